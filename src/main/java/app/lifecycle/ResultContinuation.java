@@ -1,0 +1,48 @@
+package app.lifecycle;
+
+import androidx.lifecycle.v_2;
+
+import app.await.LifecycleAwait;
+import app.coroutines.ContinuationHandle;
+import app.coroutines.internal.SuspendContinuation;
+import app.jvm.ValueHolder;
+
+/**
+ * Continuation state for the suspending call in [LifecycleAwait#await].
+ */
+public final class ResultContinuation extends SuspendContinuation {
+
+    /**
+     * Value the continuation was resumed with.
+     */
+    public Object result;
+
+    /**
+     * State-machine label; the sign bit marks a resumed call.
+     */
+    public int label;
+
+    /**
+     * Holder kept across suspension.
+     */
+    public ValueHolder scope;
+
+    /**
+     * Lifecycle value kept across suspension.
+     */
+    public v_2 state;
+
+    public ResultContinuation(ContinuationHandle select) {
+        super(select); 
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so await continues from the stored
+        // label rather than starting over.
+        this.label |= 0x80000000;
+        // Passes this continuation so await can read result and the saved fields.
+        return LifecycleAwait.await(null, this);
+    }
+}

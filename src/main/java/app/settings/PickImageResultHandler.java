@@ -1,0 +1,67 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Hands a picked-image result to a coroutine job on scope. kind 0 starts PrimaryUriResultJob, and
+ * every other kind starts SecondaryUriResultJob.
+ */
+public final class PickImageResultHandler implements A2.c_2 {
+    // Selects which of the merged result handlers runs.
+    public final int kind;
+    public final P2.c_2 scope;
+    public final A2.a_2 state;
+    public final Context context;
+    public final SettingsViewModel viewModel;
+    public final J.c0_2 dialogState;
+
+    public PickImageResultHandler(P2.c_2 scope, A2.a_2 state, Context context, SettingsViewModel settingsViewModel, J.c0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.viewModel = settingsViewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e.a_2 result = (e.a_2) obj;
+        switch (this.kind) {
+            case 0: {
+                // state must be a SettingsCallback, or this cast throws before the result is
+                // looked at.
+                SettingsCallback callback = (SettingsCallback) this.state;
+                B2.j_2.e(this.context, "$context");
+                B2.j_2.e(this.viewModel, "$viewModel");
+                B2.j_2.e(result, "result");
+                // A job starts only for code -1 with a non-null data Uri. Any other code, a null
+                // Intent or an Intent without data is dropped without a job.
+                if (result.d == -1) {
+                    Intent intent = result.e;
+                    Uri data = intent != null ? intent.getData() : null;
+                    if (data != null) {
+                        K2.A_2.r(this.scope, null, null, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null), 3);
+                    }
+                }
+                return m2.m_2.a;
+            }
+            default: {
+                SettingsCallback callback2 = (SettingsCallback) this.state;
+                B2.j_2.e(this.context, "$context");
+                B2.j_2.e(this.viewModel, "$viewModel");
+                B2.j_2.e(result, "result");
+                if (result.d == -1) {
+                    Intent intent2 = result.e;
+                    Uri data2 = intent2 != null ? intent2.getData() : null;
+                    if (data2 != null) {
+                        K2.A_2.r(this.scope, null, null, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null), 3);
+                    }
+                }
+                return m2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.sysara.nyuma.c9.core.logs.ui;
+
+import B2.e_2;
+import B2.w_2;
+
+import I0.n_2;
+
+import K2.h0_2;
+
+import N2.F_2;
+import N2.L_2;
+import N2.q_2;
+
+import logging.LogStore;
+
+import logscreen.LogCollectFunction;
+import logscreen.LogScreenContent;
+import logscreen.LogViewModel;
+import logscreen.LogViewModelFactory;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+
+import b.j_2;
+
+import java.util.Map;
+
+import o1.a_2;
+import o1.c_2;
+
+/**
+ * Log screen. viewModel is set in onCreate, and onStart and onStop refuse to run without it.
+ */
+public final class LogActivity extends j_2 {
+   public LogViewModel viewModel;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // A fresh launch starts with an empty log
+      if (bundle == null) {
+         // A recreated activity gets a non-null bundle, so entries collected before a rotation or
+         // similar restart are kept.
+         LogStore.entries.clear();
+      }
+
+      LogViewModelFactory factory = new LogViewModelFactory();
+      S_2 store = this.d();
+      // Creation extras handed to the view model provider
+      o1.b_2 creationExtras = new c_2(a_2.b);
+      Application application = this.getApplication();
+      Map extrasMap = creationExtras.a;
+      if (application != null) {
+         H0.a_2 applicationKey = P_2.i;
+         Application currentApplication = this.getApplication();
+         B2.j_2.d(currentApplication, "application");
+         extrasMap.put(applicationKey, currentApplication);
+      }
+
+      extrasMap.put(I_2.a, this);
+      extrasMap.put(I_2.b, this);
+      Intent intent = this.getIntent();
+      Bundle intentExtras;
+      if (intent != null) {
+         intentExtras = intent.getExtras();
+      } else {
+         intentExtras = null;
+      }
+
+      // Intent extras are added only when present. A null intent or an intent without extras
+      // leaves I_2.c unset.
+      if (intentExtras != null) {
+         extrasMap.put(I_2.c, intentExtras);
+      }
+
+      n_2 provider = new n_2(store, factory, creationExtras);
+      e_2 modelClass = w_2.a(LogViewModel.class);
+      String className = modelClass.b();
+      if (className == null) {
+         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+      } else {
+         // The lookup key is the fixed prefix plus the class name, so every request for
+         // LogViewModel here uses the same key.
+         this.viewModel = (LogViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+         LogScreenContent content = new LogScreenContent(this, 1);
+         c.c_2.a(this, new R.a_2(1246391185, content, true));
+      }
+   }
+
+   @Override
+   public final void onStart() {
+      super.onStart();
+      LogViewModel model = this.viewModel;
+      if (model != null) {
+         // Collect log updates only while the screen is started
+         if (model.job == null) {
+            // Reached only when no job is stored, so repeated onStart calls never stack
+            // collectors.
+            F_2 dispatcher = LogStore.dispatcher;
+            LogCollectFunction collector = new LogCollectFunction(model, null);
+            q_2 flow = new q_2(dispatcher, collector, 1);
+            // Kept on the model so onStop can end it.
+            model.job = L_2.l(flow, I_2.g(model));
+         }
+      } else {
+         // Reached only if onCreate never assigned viewModel. throw null ensures this path cannot
+         // continue.
+         B2.j_2.h("viewModel");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void onStop() {
+      LogViewModel model = this.viewModel;
+      if (model != null) {
+         h0_2 job = model.job;
+         if (job != null) {
+            job.a(null);
+         }
+
+         // Cleared even when no job existed, so the next onStart always starts collecting again.
+         model.job = null;
+         // Runs after the collector is torn down, and is skipped when viewModel is missing.
+         super.onStop();
+      } else {
+         B2.j_2.h("viewModel");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package com.sysara.nyuma.c9.settings.ui;
+
+import app.coroutine.CompletionCallback;
+
+import B2.e_2;
+import B2.w_2;
+
+import H0.a_2;
+
+import I0.n_2;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+
+import b.j_2;
+
+import app.settings.AutoHideSettingsContent;
+import settings.SettingsViewModel;
+
+import com.sysara.nyuma.c9.C9;
+
+import repository.SettingsRepository;
+
+import java.util.Map;
+
+import o1.b_2;
+import o1.c_2;
+
+/**
+ * Auto-hide settings screen, backed by a SettingsViewModel whose factory wraps the settings
+ * repository.
+ */
+public final class AutoHideSettingsActivity extends j_2 {
+   public SettingsViewModel viewModel;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // getClass() throws NullPointerException if the container is not set yet, failing before any
+      // view model work.
+      C9.container.getClass();
+      SettingsRepository repository = a_2.k().c();
+      CompletionCallback factory = new CompletionCallback(repository);
+      S_2 store = this.d();
+      // Creation extras handed to the view model provider
+      b_2 creationExtras = new c_2(o1.a_2.b);
+      Application application = this.getApplication();
+      Map extrasMap = creationExtras.a;
+      if (application != null) {
+         H0.a_2 applicationKey = P_2.i;
+         Application currentApplication = this.getApplication();
+         B2.j_2.d(currentApplication, "application");
+         extrasMap.put(applicationKey, currentApplication);
+      }
+
+      extrasMap.put(I_2.a, this);
+      extrasMap.put(I_2.b, this);
+      Intent intent = this.getIntent();
+      Bundle intentExtras;
+      if (intent != null) {
+         intentExtras = intent.getExtras();
+      } else {
+         intentExtras = null;
+      }
+
+      // Extras go in only when the intent carries some.
+      if (intentExtras != null) {
+         extrasMap.put(I_2.c, intentExtras);
+      }
+
+      n_2 provider = new n_2(store, factory, creationExtras);
+      e_2 modelClass = w_2.a(SettingsViewModel.class);
+      String className = modelClass.b();
+      // Thrown before viewModel is assigned, so the field stays null.
+      if (className == null) {
+         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+      } else {
+         // The key is the fixed prefix plus the class name, shared by every activity asking for
+         // SettingsViewModel this way.
+         this.viewModel = (SettingsViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+         AutoHideSettingsContent content = new AutoHideSettingsContent(this, 1);
+         c.c_2.a(this, new R.a_2(475928036, content, true));
+      }
+   }
+}

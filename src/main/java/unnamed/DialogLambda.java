@@ -1,0 +1,76 @@
+package unnamed;
+
+import J.d_2;
+
+import java.util.Map;
+import java.util.Set;
+
+import m2.m_2;
+
+/**
+ * Two composable lambdas share this class, and kind picks one. The same fields hold different
+ * types depending on kind, so each constructor and its branch in f must agree on slot order.
+ */
+public final class DialogLambda implements A2.e_2 {
+    public final int kind;
+    public final Object keysOrViewModel;
+    public final Object reservedKeys;
+    public final A2.a_2 onDismissSlot;
+    public final m2.c_2 contentSlot;
+    public final m2.c_2 extraSlot;
+    public final int flags;
+
+    /**
+     * kind 0: the slots are passed to KeyCaptureDialog in the order keys, reservedKeys,
+     * contentSlot, onDismissSlot, extraSlot.
+     */
+    public DialogLambda(Set keys, Map reservedKeys, A2.c_2 onKeyPress, A2.a_2 onDismiss, A2.c_2 cancelled, int flags) {
+        this.kind = 0;
+        this.keysOrViewModel = keys;
+        this.reservedKeys = reservedKeys;
+        this.contentSlot = onKeyPress;
+        this.onDismissSlot = onDismiss;
+        this.extraSlot = cancelled;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 1: the slots are passed to Y.f.o in the order reservedKeys, contentSlot, extraSlot,
+     * onDismissSlot.
+     */
+    public DialogLambda(app.settings.SettingsViewModel viewModel, app.settings.OpenSettingsPageAction onOpenRecentBlacklist,
+                        app.settings.OpenSettingsPageAction onOpenRecentWhitelist, app.settings.OpenSettingsPageAction onOpenDefaultBehavior,
+                        app.settings.OpenSettingsPageAction onDismiss, int flags) {
+        this.kind = 1;
+        this.keysOrViewModel = viewModel;
+        this.reservedKeys = onOpenRecentBlacklist;
+        this.contentSlot = onOpenRecentWhitelist;
+        this.extraSlot = onOpenDefaultBehavior;
+        this.onDismissSlot = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object arg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                Set keys = (Set) this.keysOrViewModel;
+                Map reservedKeys = (Map) this.reservedKeys;
+                A2.c_2 onCancelled = (A2.c_2) this.contentSlot;
+                A2.a_2 onDismiss = this.onDismissSlot;
+                A2.c_2 cancelled = (A2.c_2) this.extraSlot;
+                // The low bit of flags is always set before d_2.T. For example, flags 4 becomes 5.
+                keycapture.KeyCaptureDialogKt.KeyCaptureDialog(keys, reservedKeys, onCancelled, onDismiss, cancelled, composer, d_2.T(this.flags | 1));
+                return m_2.a;
+            }
+            // Every kind other than 0 takes this path.
+            default: {
+                app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.keysOrViewModel;
+                Y.f.o(viewModel, (app.settings.OpenSettingsPageAction) this.reservedKeys, (app.settings.OpenSettingsPageAction) this.contentSlot,
+                        (app.settings.OpenSettingsPageAction) this.extraSlot, (app.settings.OpenSettingsPageAction) this.onDismissSlot, composer, d_2.T(this.flags | 1));
+                return m_2.a;
+            }
+        }
+    }
+}
