@@ -1,0 +1,170 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command: launches the app under Robolectric as Android would and carries out the steps given in
+ * -Dstart="TARGET;STEP;STEP..." (see README), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+   private int broadcastsSeen;
+
+   @Test
+   public void run() throws Exception {
+      String[] steps = System.getProperty("start", "SettingsActivity").split(";");
+      for (String step : steps) {
+         step = step.trim();
+         if (step.isEmpty()) continue;
+         System.out.println("> " + step);
+         perform(step);
+         shadowOf(Looper.getMainLooper()).idle();
+         followStartedActivity();
+         print();
+      }
+   }
+
+   private void perform(String step) throws Exception {
+      String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+      String arg = step.substring(verb.length()).replaceFirst("^:", "");
+      Activity activity = stack.isEmpty() ? null : stack.peek().get();
+      switch (verb) {
+         case "service":
+            OverlayAccessibilityService service = Robolectric.buildService(OverlayAccessibilityService.class).create().get();
+            java.lang.reflect.Method connect = OverlayAccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connect.setAccessible(true);
+            connect.invoke(service);
+            break;
+         case "click": clickable(find(arg)).performClick(); break;
+         case "toggle": after(find(arg), CompoundButton.class).performClick(); break;
+         case "slide": {
+            String[] parts = arg.split("=");
+            SeekBar bar = after(find(parts[0]), SeekBar.class);
+            bar.setProgress(Integer.parseInt(parts[1].trim()));
+            break;
+         }
+         case "type": {
+            View focused = activity.getCurrentFocus();
+            EditText field = focused instanceof EditText ? (EditText) focused : after(activity.getWindow().getDecorView(), EditText.class);
+            field.setText(arg);
+            break;
+         }
+         case "key": {
+            int code = arg.matches("\\d+") ? Integer.parseInt(arg) : KeyEvent.keyCodeFromString(arg);
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            break;
+         }
+         case "back": activity.onBackPressed(); break;
+         case "recreate": stack.peek().recreate(); break;
+         case "shortcut":
+         default: launch(Class.forName(activityName(verb.equals("shortcut") ? arg : step)).asSubclass(Activity.class), null);
+      }
+   }
+
+   private static String activityName(String name) {
+      if (name.contains(".")) return name;
+      for (String pkg : new String[] {"settings.ui", "shortcuts", "core.logs.ui"}) {
+         try {
+            return Class.forName("com.sysara.nyuma.c9." + pkg + "." + name).getName();
+         } catch (ClassNotFoundException ignored) {
+         }
+      }
+      return name;
+   }
+
+   private void launch(Class<? extends Activity> type, Intent intent) {
+      ActivityController<? extends Activity> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+      controller.setup();
+      stack.push(controller);
+   }
+
+   private void followStartedActivity() throws Exception {
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      while (next != null && next.getComponent() != null) {
+         launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      }
+      while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+         System.out.println(stack.pop().get().getClass().getSimpleName() + " finished");
+      }
+   }
+
+   private void print() {
+      List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+      for (; broadcastsSeen < sent.size(); broadcastsSeen++) {
+         System.out.println("broadcast " + sent.get(broadcastsSeen).getAction() + " to " + sent.get(broadcastsSeen).getPackage());
+      }
+      if (OverlayAccessibilityService.instance != null) {
+         System.out.println("service: grid " + (OverlayAccessibilityService.getGridActive() ? "active" : "inactive")
+               + ", grid level " + OverlayAccessibilityService.getGridLevel()
+               + ", cursor " + (OverlayAccessibilityService.getCursorActive() ? "active" : "inactive"));
+      }
+      if (stack.isEmpty()) return;
+      System.out.println("[" + stack.peek().get().getClass().getSimpleName() + "]");
+      for (View view : views(stack.peek().get().getWindow().getDecorView(), new ArrayList<>())) {
+         String state = view.isEnabled() ? "" : " (disabled)";
+         if (view instanceof CompoundButton) System.out.println("  switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + state);
+         else if (view instanceof SeekBar) System.out.println("  slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + state);
+         else if (view instanceof EditText) System.out.println("  field \"" + ((EditText) view).getText() + "\"" + state);
+         else if (view instanceof Button) System.out.println("  button \"" + ((Button) view).getText() + "\"" + state);
+         else if (view instanceof TextView && ((TextView) view).length() > 0) System.out.println("  " + ((TextView) view).getText() + state);
+         else if (view.getContentDescription() != null) System.out.println("  icon \"" + view.getContentDescription() + "\"" + state);
+      }
+   }
+
+   private static List<View> views(View view, List<View> out) {
+      if (view.getVisibility() != View.VISIBLE) return out;
+      out.add(view);
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+      }
+      return out;
+   }
+
+   private View find(String text) {
+      for (View view : views(stack.peek().get().getWindow().getDecorView(), new ArrayList<>())) {
+         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+         if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+      }
+      throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+   }
+
+   private static View clickable(View view) {
+      while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+      return view;
+   }
+
+   private <T extends View> T after(View anchor, Class<T> type) {
+      boolean seen = false;
+      for (View view : views(stack.peek().get().getWindow().getDecorView(), new ArrayList<>())) {
+         seen |= view == anchor;
+         if (seen && type.isInstance(view)) return type.cast(view);
+      }
+      throw new IllegalArgumentException("no " + type.getSimpleName() + " after it");
+   }
+}
