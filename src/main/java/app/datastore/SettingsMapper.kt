@@ -2,15 +2,15 @@ package app.datastore
 
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
-import app.gesture.SettingsRepository
-import app.grid.GridLineVisibility
-import app.image.ImageAlignment
+import app.cursor.ImageAlignment
 import app.logging.Logger
-import app.settings.ControlScheme
 import app.settings.CursorSettings
-import gesture.CursorEdgeBehavior
+import controls.ControlScheme
 import gesture.GestureStyle
+import grid.GridLineVisibility
+import input.CursorEdgeBehavior
 import kotlinx.coroutines.flow.FlowCollector
+import repository.SettingsRepository
 
 /**
  * Flow collector with two modes: mode 0 unwraps [StoreState] values, mode 1 maps stored
@@ -61,9 +61,9 @@ class SettingsMapper : FlowCollector<Any?> {
                 val preferences = value as Preferences
 
                 // For example, a stored name that is not a ControlScheme constant leaves
-                // DEFAULT.simpleControlScheme in place.
-                var simpleControlScheme = CursorSettings.DEFAULT.simpleControlScheme
-                val controlSchemeName = preferences[SettingsRepository.simpleControlScheme]
+                // DEFAULT.controlScheme in place.
+                var simpleControlScheme = CursorSettings.DEFAULT.controlScheme
+                val controlSchemeName = preferences[SettingsRepository.controlScheme]
                 if (controlSchemeName != null) {
                     try {
                         simpleControlScheme = ControlScheme.valueOf(controlSchemeName)
@@ -128,52 +128,52 @@ class SettingsMapper : FlowCollector<Any?> {
                 // DEFAULT field. No range check is made, so out-of-range numbers pass through
                 // unchanged.
                 val settings = CursorSettings(
-                    snapTargetTickTimeMs = preferences[SettingsRepository.snapTargetTickTimeMs] ?: CursorSettings.DEFAULT.snapTargetTickTimeMs,
-                    snapTargetTickDistance = preferences[SettingsRepository.snapTargetTickDistance] ?: CursorSettings.DEFAULT.snapTargetTickDistance,
-                    snapTargetTickThreshold = preferences[SettingsRepository.snapTargetTickThreshold] ?: CursorSettings.DEFAULT.snapTargetTickThreshold,
-                    snapTargetTickEnabled = preferences[SettingsRepository.snapTargetTickEnabled] ?: CursorSettings.DEFAULT.snapTargetTickEnabled,
-                    accessibilityLayoutRawSwipe = preferences[SettingsRepository.accessibilityLayoutRawSwipe] ?: CursorSettings.DEFAULT.accessibilityLayoutRawSwipe,
+                    activationDuration = preferences[SettingsRepository.activationDuration] ?: CursorSettings.DEFAULT.activationDuration,
+                    gridLevels = preferences[SettingsRepository.gridLevels] ?: CursorSettings.DEFAULT.gridLevels,
+                    overlayOpacity = preferences[SettingsRepository.overlayOpacity] ?: CursorSettings.DEFAULT.overlayOpacity,
+                    persistOverlay = preferences[SettingsRepository.persistOverlay] ?: CursorSettings.DEFAULT.persistOverlay,
+                    hideNumbers = preferences[SettingsRepository.hideNumbers] ?: CursorSettings.DEFAULT.hideNumbers,
                     gridLineVisibility = gridLineVisibility,
-                    accessibilityLayoutTapMenu = preferences[SettingsRepository.accessibilityLayoutTapMenu] ?: CursorSettings.DEFAULT.accessibilityLayoutTapMenu,
-                    useNumericDirectionalButtons = preferences[SettingsRepository.useNumericDirectionalButtons] ?: CursorSettings.DEFAULT.useNumericDirectionalButtons,
-                    accessibilityLayoutMainWidth = preferences[SettingsRepository.accessibilityLayoutMainWidth] ?: CursorSettings.DEFAULT.accessibilityLayoutMainWidth,
-                    accessibilityLayoutSideWidth = preferences[SettingsRepository.accessibilityLayoutSideWidth] ?: CursorSettings.DEFAULT.accessibilityLayoutSideWidth,
-                    accessibilityLayoutHeightFactor = preferences[SettingsRepository.accessibilityLayoutHeightFactor] ?: CursorSettings.DEFAULT.accessibilityLayoutHeightFactor,
+                    useNaturalScrolling = preferences[SettingsRepository.useNaturalScrolling] ?: CursorSettings.DEFAULT.useNaturalScrolling,
+                    showGestureVisualization = preferences[SettingsRepository.showGestureVisualization] ?: CursorSettings.DEFAULT.showGestureVisualization,
+                    visualSize = preferences[SettingsRepository.visualSize] ?: CursorSettings.DEFAULT.visualSize,
                     cursorSpeed = preferences[SettingsRepository.cursorSpeed] ?: CursorSettings.DEFAULT.cursorSpeed,
-                    cursorSpeedDelay = preferences[SettingsRepository.cursorSpeedDelay] ?: CursorSettings.DEFAULT.cursorSpeedDelay,
-                    cursorScrollDelay = preferences[SettingsRepository.cursorScrollDelay] ?: CursorSettings.DEFAULT.cursorScrollDelay,
+                    cursorAcceleration = preferences[SettingsRepository.cursorAcceleration] ?: CursorSettings.DEFAULT.cursorAcceleration,
                     cursorSize = preferences[SettingsRepository.cursorSize] ?: CursorSettings.DEFAULT.cursorSize,
-                    layoutOrientation = preferences[SettingsRepository.layoutOrientation] ?: CursorSettings.DEFAULT.layoutOrientation,
-                    simpleControlScheme = simpleControlScheme,
+                    cursorAccelerationStart = preferences[SettingsRepository.cursorAccelerationStart] ?: CursorSettings.DEFAULT.cursorAccelerationStart,
+                    cursorAccelerationDuration = preferences[SettingsRepository.cursorAccelerationDuration] ?: CursorSettings.DEFAULT.cursorAccelerationDuration,
+                    gridActivationKey = preferences[SettingsRepository.gridActivationKey] ?: CursorSettings.DEFAULT.gridActivationKey,
+                    cursorActivationKey = preferences[SettingsRepository.cursorActivationKey] ?: CursorSettings.DEFAULT.cursorActivationKey,
+                    controlScheme = simpleControlScheme,
                     cursorEdgeBehavior = cursorEdgeBehavior,
                     gestureStyle = gestureStyle,
-                    skimArrowsVisibility = preferences[SettingsRepository.skimArrowsVisibility] ?: CursorSettings.DEFAULT.skimArrowsVisibility,
-                    doubleTapTimeoutCustomizationRaw = preferences[SettingsRepository.doubleTapTimeoutCustomizationRaw] ?: CursorSettings.DEFAULT.doubleTapTimeoutCustomizationRaw,
-                    hapticFeedbackIntensity = preferences[SettingsRepository.hapticFeedbackIntensity] ?: CursorSettings.DEFAULT.hapticFeedbackIntensity,
-                    hapticFeedbackEnabled = preferences[SettingsRepository.hapticFeedbackEnabled] ?: CursorSettings.DEFAULT.hapticFeedbackEnabled,
-                    isAlphabetSortedLayoutEnabled = preferences[SettingsRepository.isAlphabetSortedLayoutEnabled] ?: CursorSettings.DEFAULT.isAlphabetSortedLayoutEnabled,
-                    hapticFeedbackDirectionCommitted = preferences[SettingsRepository.hapticFeedbackDirectionCommitted] ?: CursorSettings.DEFAULT.hapticFeedbackDirectionCommitted,
-                    hapticFeedbackDirectionUncommitted = preferences[SettingsRepository.hapticFeedbackDirectionUncommitted] ?: CursorSettings.DEFAULT.hapticFeedbackDirectionUncommitted,
-                    hapticFeedbackLetterFinalized = preferences[SettingsRepository.hapticFeedbackLetterFinalized] ?: CursorSettings.DEFAULT.hapticFeedbackLetterFinalized,
-                    hapticFeedbackInversionKeyHold = preferences[SettingsRepository.hapticFeedbackInversionKeyHold] ?: CursorSettings.DEFAULT.hapticFeedbackInversionKeyHold,
-                    hapticFeedbackInversionKeyTap = preferences[SettingsRepository.hapticFeedbackInversionKeyTap] ?: CursorSettings.DEFAULT.hapticFeedbackInversionKeyTap,
-                    hapticFeedbackDwellReactivationHintVisible = preferences[SettingsRepository.hapticFeedbackDwellReactivationHintVisible] ?: CursorSettings.DEFAULT.hapticFeedbackDwellReactivationHintVisible,
-                    cursorImageFilePath = preferences[SettingsRepository.cursorImageFilePath] ?: CursorSettings.DEFAULT.cursorImageFilePath,
-                    cursorImageNightMode = preferences[SettingsRepository.cursorImageNightMode] ?: CursorSettings.DEFAULT.cursorImageNightMode,
-                    cursorImageSizeAuto = preferences[SettingsRepository.cursorImageSizeAuto] ?: CursorSettings.DEFAULT.cursorImageSizeAuto,
-                    cursorImageAutoLandscapeReversed = preferences[SettingsRepository.cursorImageAutoLandscapeReversed] ?: CursorSettings.DEFAULT.cursorImageAutoLandscapeReversed,
-                    scrollToggleImageFilePath = preferences[SettingsRepository.scrollToggleImageFilePath] ?: CursorSettings.DEFAULT.scrollToggleImageFilePath,
-                    aiPromptTemplate = preferences[SettingsRepository.aiPromptTemplate] ?: CursorSettings.DEFAULT.aiPromptTemplate,
-                    scrollToggleImageNightMode = preferences[SettingsRepository.scrollToggleImageNightMode] ?: CursorSettings.DEFAULT.scrollToggleImageNightMode,
+                    toggleHold = preferences[SettingsRepository.toggleHold] ?: CursorSettings.DEFAULT.toggleHold,
+                    gestureDuration = preferences[SettingsRepository.gestureDuration] ?: CursorSettings.DEFAULT.gestureDuration,
+                    scrollMultiplier = preferences[SettingsRepository.scrollMultiplier] ?: CursorSettings.DEFAULT.scrollMultiplier,
+                    allowPassthrough = preferences[SettingsRepository.allowPassthrough] ?: CursorSettings.DEFAULT.allowPassthrough,
+                    enableShizukuIntegration = preferences[SettingsRepository.enableShizukuIntegration] ?: CursorSettings.DEFAULT.enableShizukuIntegration,
+                    hideOnKeyboardOpen = preferences[SettingsRepository.hideOnKeyboardOpen] ?: CursorSettings.DEFAULT.hideOnKeyboardOpen,
+                    hideOnLauncherOpen = preferences[SettingsRepository.hideOnLauncherOpen] ?: CursorSettings.DEFAULT.hideOnLauncherOpen,
+                    hideOnLockScreen = preferences[SettingsRepository.hideOnLockScreen] ?: CursorSettings.DEFAULT.hideOnLockScreen,
+                    rotateButtonsWithOrientation = preferences[SettingsRepository.rotateButtonsWithOrientation] ?: CursorSettings.DEFAULT.rotateButtonsWithOrientation,
+                    roundedCursorCorners = preferences[SettingsRepository.roundedCursorCorners] ?: CursorSettings.DEFAULT.roundedCursorCorners,
+                    usePhysicalSize = preferences[SettingsRepository.usePhysicalSize] ?: CursorSettings.DEFAULT.usePhysicalSize,
+                    standardCursorHex = preferences[SettingsRepository.standardCursorHex] ?: CursorSettings.DEFAULT.standardCursorHex,
+                    standardCursorMatchBorder = preferences[SettingsRepository.standardCursorMatchBorder] ?: CursorSettings.DEFAULT.standardCursorMatchBorder,
+                    allowOverlappingGestures = preferences[SettingsRepository.allowOverlappingGestures] ?: CursorSettings.DEFAULT.allowOverlappingGestures,
+                    forceSmootherGestures = preferences[SettingsRepository.forceSmootherGestures] ?: CursorSettings.DEFAULT.forceSmootherGestures,
+                    cursorImagePath = preferences[SettingsRepository.cursorImagePath] ?: CursorSettings.DEFAULT.cursorImagePath,
+                    scrollToggleImagePath = preferences[SettingsRepository.scrollToggleImagePath] ?: CursorSettings.DEFAULT.scrollToggleImagePath,
+                    useCustomCursorIcon = preferences[SettingsRepository.useCustomCursorIcon] ?: CursorSettings.DEFAULT.useCustomCursorIcon,
                     cursorImageAlignment = cursorImageAlignment,
                     scrollToggleImageAlignment = scrollToggleImageAlignment,
                 )
                 // The override is applied after the whole object is built, so it wins over any
                 // stored value. copy keeps every other field as read.
                 downstream.emit(
-                    // Below Android 8.0 the alphabetically sorted layout is always enabled
+                    // Below Android 8.0 Shizuku integration is always enabled
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                        settings.copy(isAlphabetSortedLayoutEnabled = true)
+                        settings.copy(enableShizukuIntegration = true)
                     } else {
                         settings
                     }

@@ -10,7 +10,7 @@ import app.graphics.ColorConverter;
 import app.jvm.NullChecks;
 import app.keyboard.KeyboardScope;
 import app.ranges.RangePacker;
-import app.settings.AppSettings;
+import app.settings.CursorSettings;
 import app.state.MutableState;
 import app.state.ReadableState;
 import app.textinput.TextInputValue;
@@ -123,13 +123,13 @@ public final class GeneratedAction implements MessageHandler {
                 }
 
                 default: {
-                    AppSettings settings = (AppSettings)cause;
+                    CursorSettings settings = (CursorSettings)cause;
                     ComposeContent updater = (ComposeContent)mainThreadHandler;
                     NullChecks.checkNotNullParameter(updater, "$updater");
                     NullChecks.checkNotNullParameter(settings, "settings");
                     // Default: arg1 is called with settings and arg2. A non-AppSettings result
                     // throws ClassCastException.
-                    return (AppSettings)updater.invoke(settings, uri);
+                    return (CursorSettings)updater.invoke(settings, uri);
                 }
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import B2.j_2;
 
 import actions.SettingsAction;
 
-import alignment.ImageAlignment;
+import app.cursor.ImageAlignment;
 
 import controls.ControlScheme;
 
@@ -51,19 +51,19 @@ public final class SettingChangeHandler implements c_2 {
                 boolean b2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel = this.viewModel;
                 j_2.e(viewModel, "$viewModel");
-                viewModel.dispatch(Boolean.valueOf(b2), new SettingsAction(7));
+                viewModel.updateValue(Boolean.valueOf(b2), new SettingsAction(7));
                 break;
             case 1:
                 boolean b3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel2 = this.viewModel;
                 j_2.e(viewModel2, "$viewModel");
-                viewModel2.dispatch(Boolean.valueOf(b3), new SettingsAction(8));
+                viewModel2.updateValue(Boolean.valueOf(b3), new SettingsAction(8));
                 break;
             case 2:
                 boolean b4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel3 = this.viewModel;
                 j_2.e(viewModel3, "$viewModel");
-                viewModel3.dispatch(Boolean.valueOf(b4), new SettingsAction(9));
+                viewModel3.updateValue(Boolean.valueOf(b4), new SettingsAction(9));
                 break;
             case 3:
                 int intValue = ((Integer) obj).intValue();
@@ -81,7 +81,7 @@ public final class SettingChangeHandler implements c_2 {
                 j_2.e(str, "message");
                 // When no pendingUpdate is set, the message is dropped without effect. Case 22
                 // behaves the same way.
-                c_2 update = viewModel5.pendingUpdate;
+                c_2 update = viewModel5.updateHandler;
                 if (update != null) {
                     update.h(str);
                     break;
@@ -93,14 +93,14 @@ public final class SettingChangeHandler implements c_2 {
                 j_2.e(viewModel6, "$viewModel");
                 j_2.e(controlScheme, "value");
                 // Enum choices from dropdowns are forwarded as-is; no mapping happens here.
-                viewModel6.dispatch(controlScheme, new SettingsAction(15));
+                viewModel6.updateValue(controlScheme, new SettingsAction(15));
                 break;
             case 6:
                 CursorEdgeBehavior edgeBehavior = (CursorEdgeBehavior) obj;
                 SettingsViewModel viewModel7 = this.viewModel;
                 j_2.e(viewModel7, "$viewModel");
                 j_2.e(edgeBehavior, "value");
-                viewModel7.dispatch(edgeBehavior, new SettingsAction(14));
+                viewModel7.updateValue(edgeBehavior, new SettingsAction(14));
                 break;
             case 7:
                 float f = ((Float) obj).floatValue();
@@ -109,43 +109,43 @@ public final class SettingChangeHandler implements c_2 {
                 // Cases 7 to 11 use action codes 11, 10, 12, 13 and 17. Keep each pairing when
                 // editing, because swapping two codes would write a slider value into the wrong
                 // setting.
-                viewModel8.dispatch(Float.valueOf(f), new SettingsAction(11));
+                viewModel8.updateValue(Float.valueOf(f), new SettingsAction(11));
                 break;
             case 8:
                 float f2 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel9 = this.viewModel;
                 j_2.e(viewModel9, "$viewModel");
-                viewModel9.dispatch(Float.valueOf(f2), new SettingsAction(10));
+                viewModel9.updateValue(Float.valueOf(f2), new SettingsAction(10));
                 break;
             case 9:
                 float f3 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel10 = this.viewModel;
                 j_2.e(viewModel10, "$viewModel");
-                viewModel10.dispatch(Float.valueOf(f3), new SettingsAction(12));
+                viewModel10.updateValue(Float.valueOf(f3), new SettingsAction(12));
                 break;
             case 10:
                 float f4 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel11 = this.viewModel;
                 j_2.e(viewModel11, "$viewModel");
-                viewModel11.dispatch(Float.valueOf(f4), new SettingsAction(13));
+                viewModel11.updateValue(Float.valueOf(f4), new SettingsAction(13));
                 break;
             case 11:
                 float f5 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel12 = this.viewModel;
                 j_2.e(viewModel12, "$viewModel");
-                viewModel12.dispatch(Float.valueOf(f5), new SettingsAction(17));
+                viewModel12.updateValue(Float.valueOf(f5), new SettingsAction(17));
                 break;
             case 12:
                 boolean b5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel13 = this.viewModel;
                 j_2.e(viewModel13, "$viewModel");
-                viewModel13.dispatch(Boolean.valueOf(b5), new SettingsAction(18));
+                viewModel13.updateValue(Boolean.valueOf(b5), new SettingsAction(18));
                 break;
             case 13:
                 boolean b6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel14 = this.viewModel;
                 j_2.e(viewModel14, "$viewModel");
-                viewModel14.dispatch(Boolean.valueOf(b6), new SettingsAction(19));
+                viewModel14.updateValue(Boolean.valueOf(b6), new SettingsAction(19));
                 break;
             case 14:
                 String str2 = (String) obj;
@@ -154,45 +154,45 @@ public final class SettingChangeHandler implements c_2 {
                 j_2.e(str2, "newColorHex");
                 // The hex string is forwarded unparsed; any format checking has to happen past
                 // dispatch.
-                viewModel15.dispatch(str2, new SettingsAction(16));
+                viewModel15.updateValue(str2, new SettingsAction(16));
                 break;
             case 15:
                 boolean b7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel16 = this.viewModel;
                 j_2.e(viewModel16, "$viewModel");
-                viewModel16.dispatch(Boolean.valueOf(b7), new SettingsAction(21));
+                viewModel16.updateValue(Boolean.valueOf(b7), new SettingsAction(21));
                 break;
             case 16:
                 ImageAlignment alignment = (ImageAlignment) obj;
                 SettingsViewModel viewModel17 = this.viewModel;
                 j_2.e(viewModel17, "$viewModel");
                 j_2.e(alignment, "value");
-                viewModel17.dispatch(alignment, new SettingsAction(22));
+                viewModel17.updateValue(alignment, new SettingsAction(22));
                 break;
             case 17:
                 ImageAlignment alignment2 = (ImageAlignment) obj;
                 SettingsViewModel viewModel18 = this.viewModel;
                 j_2.e(viewModel18, "$viewModel");
                 j_2.e(alignment2, "value");
-                viewModel18.dispatch(alignment2, new SettingsAction(20));
+                viewModel18.updateValue(alignment2, new SettingsAction(20));
                 break;
             case 18:
                 boolean b8 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel19 = this.viewModel;
                 j_2.e(viewModel19, "$viewModel");
-                viewModel19.dispatch(Boolean.valueOf(b8), new SettingsAction(25));
+                viewModel19.updateValue(Boolean.valueOf(b8), new SettingsAction(25));
                 break;
             case 19:
                 boolean b9 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel20 = this.viewModel;
                 j_2.e(viewModel20, "$viewModel");
-                viewModel20.dispatch(Boolean.valueOf(b9), new SettingsAction(26));
+                viewModel20.updateValue(Boolean.valueOf(b9), new SettingsAction(26));
                 break;
             case 20:
                 boolean b10 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel21 = this.viewModel;
                 j_2.e(viewModel21, "$viewModel");
-                viewModel21.dispatch(Boolean.valueOf(b10), new SettingsAction(27));
+                viewModel21.updateValue(Boolean.valueOf(b10), new SettingsAction(27));
                 break;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
@@ -205,7 +205,7 @@ public final class SettingChangeHandler implements c_2 {
                 SettingsViewModel viewModel23 = this.viewModel;
                 j_2.e(viewModel23, "$viewModel");
                 j_2.e(str3, "message");
-                c_2 update2 = viewModel23.pendingUpdate;
+                c_2 update2 = viewModel23.updateHandler;
                 if (update2 != null) {
                     update2.h(str3);
                     break;
@@ -215,13 +215,13 @@ public final class SettingChangeHandler implements c_2 {
                 float f6 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel24 = this.viewModel;
                 j_2.e(viewModel24, "$viewModel");
-                viewModel24.dispatch(Float.valueOf(f6), new SettingsAction(29));
+                viewModel24.updateValue(Float.valueOf(f6), new SettingsAction(29));
                 break;
             case 24:
                 boolean b11 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel25 = this.viewModel;
                 j_2.e(viewModel25, "$viewModel");
-                viewModel25.dispatch(Boolean.valueOf(b11), new SettingsAction(28));
+                viewModel25.updateValue(Boolean.valueOf(b11), new SettingsAction(28));
                 break;
             case 25:
                 float f7 = ((Float) obj).floatValue();
@@ -229,26 +229,26 @@ public final class SettingChangeHandler implements c_2 {
                 j_2.e(viewModel26, "$viewModel");
                 // From case 25 on, the second argument is SettingsCopier, which has its own
                 // numbering from 0 to 4. It is not a SettingsAction code.
-                viewModel26.dispatch(Float.valueOf(f7), new SettingsCopier(1));
+                viewModel26.updateValue(Float.valueOf(f7), new SettingsCopier(1));
                 break;
             case 26:
                 boolean b12 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel27 = this.viewModel;
                 j_2.e(viewModel27, "$viewModel");
-                viewModel27.dispatch(Boolean.valueOf(b12), new SettingsCopier(0));
+                viewModel27.updateValue(Boolean.valueOf(b12), new SettingsCopier(0));
                 break;
             case 27:
                 GridLineVisibility visibility = (GridLineVisibility) obj;
                 SettingsViewModel viewModel28 = this.viewModel;
                 j_2.e(viewModel28, "$viewModel");
                 j_2.e(visibility, "value");
-                viewModel28.dispatch(visibility, new SettingsCopier(2));
+                viewModel28.updateValue(visibility, new SettingsCopier(2));
                 break;
             case 28:
                 float f8 = ((Float) obj).floatValue();
                 SettingsViewModel viewModel29 = this.viewModel;
                 j_2.e(viewModel29, "$viewModel");
-                viewModel29.dispatch(Float.valueOf(f8), new SettingsCopier(4));
+                viewModel29.updateValue(Float.valueOf(f8), new SettingsCopier(4));
                 break;
             default:
                 // Every caseIndex above 28, and any negative one, ends up here. Such an index is
@@ -256,7 +256,7 @@ public final class SettingChangeHandler implements c_2 {
                 boolean b13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel30 = this.viewModel;
                 j_2.e(viewModel30, "$viewModel");
-                viewModel30.dispatch(Boolean.valueOf(b13), new SettingsCopier(3));
+                viewModel30.updateValue(Boolean.valueOf(b13), new SettingsCopier(3));
                 break;
         }
         // Every case returns the same value, so callers get no signal about which setting changed

@@ -26,7 +26,7 @@ import grid.GridLineVisibility;
 
 import input.CursorEdgeBehavior;
 
-import input.GestureStyle;
+import gesture.GestureStyle;
 
 import java.util.List;
 

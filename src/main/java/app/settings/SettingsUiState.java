@@ -1,10 +1,10 @@
 package app.settings;
 
-import config.ControlScheme;
-import cursor.CursorEdgeBehavior;
-import cursor.GestureStyle;
+import app.cursor.ImageAlignment;
+import controls.ControlScheme;
+import gesture.GestureStyle;
 import grid.GridLineVisibility;
-import images.ImageAlignment;
+import input.CursorEdgeBehavior;
 
 /**
  * Immutable snapshot of every value the settings screen shows. All fields are final, so any change
@@ -134,10 +134,7 @@ public final class SettingsUiState {
         boolean newPersistOverlay = (mask & 8) != 0 ? state.persistOverlay : persistOverlay;
         boolean newIsAccessibilityServiceEnabled = (mask & 16) != 0 ? state.isAccessibilityServiceEnabled : isAccessibilityServiceEnabled;
         boolean newShowInvalidSettingError = (mask & 32) != 0 ? state.showInvalidSettingError : showInvalidSettingError;
-        // The running flag is always taken from the source state.
-        boolean newIsServiceRunning = state.isServiceRunning;
-        // Bit 64 has no effect. isServiceRunning ignores both its bit and its argument, so copy
-        // can never change it.
+        boolean newIsServiceRunning = (mask & 64) != 0 ? state.isServiceRunning : isServiceRunning;
         boolean newHideNumbers = (mask & 128) != 0 ? state.hideNumbers : hideNumbers;
         GridLineVisibility newGridLineVisibility = (mask & 256) != 0 ? state.gridLineVisibility : gridLineVisibility;
         boolean newUseNaturalScrolling = (mask & 512) != 0 ? state.useNaturalScrolling : useNaturalScrolling;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import config.CursorSettings;
-
 public final class SettingsUpdateOne implements A2.c_2 {
     public final int kind;
     public final boolean enabled;
@@ -22,10 +20,10 @@ public final class SettingsUpdateOne implements A2.c_2 {
         switch (this.kind) {
             case 0:
                 B2.j_2.e(settings, "it");
-                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, 0L, 0.0f, false, this.enabled, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -8388609, 127);
+                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, false, this.enabled, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -8388609, 127);
             default:
                 B2.j_2.e(settings, "it");
-                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, 0L, 0.0f, this.enabled, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -4194305, 127);
+                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, this.enabled, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -4194305, 127);
         }
     }
 }

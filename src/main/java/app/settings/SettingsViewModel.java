@@ -2,7 +2,7 @@ package app.settings;
 
 import config.DefaultValues;
 import repository.SettingsRepository;
-import updates.ValueUpdate;
+import app.runtime.GeneratedAction;
 
 public final class SettingsViewModel extends androidx.lifecycle.O_2 {
 
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void updateValue(Object value, A2.e_2 update) {
-        updateState(new ValueUpdate(4, update, value));
+        updateState(new GeneratedAction(4, update, value));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import model.ActivationDurationSlider;
+import gesture.GestureStyle;
 
 public final class ViewModelCallback implements A2.c_2 {
     public final int kind;
@@ -21,23 +21,23 @@ public final class ViewModelCallback implements A2.c_2 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                settingsViewModel.dispatch((Boolean) obj, new SettingsCopier(10));
+                settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(10));
                 return m2.m_2.a;
             case 1:
-                ActivationDurationSlider activationDurationSlider = (ActivationDurationSlider) obj;
-                settingsViewModel.dispatch(activationDurationSlider, new SettingsCopier(5));
+                GestureStyle activationDurationSlider = (GestureStyle) obj;
+                settingsViewModel.updateValue(activationDurationSlider, new SettingsCopier(5));
                 return m2.m_2.a;
             case 2:
-                settingsViewModel.dispatch((Float) obj, new SettingsCopier(6));
+                settingsViewModel.updateValue((Float) obj, new SettingsCopier(6));
                 return m2.m_2.a;
             case 3:
-                settingsViewModel.dispatch((Float) obj, new SettingsCopier(9));
+                settingsViewModel.updateValue((Float) obj, new SettingsCopier(9));
                 return m2.m_2.a;
             case 4:
-                settingsViewModel.dispatch((Boolean) obj, new SettingsCopier(7));
+                settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(7));
                 return m2.m_2.a;
             default:
-                settingsViewModel.dispatch((Float) obj, new SettingsCopier(8));
+                settingsViewModel.updateValue((Float) obj, new SettingsCopier(8));
                 return m2.m_2.a;
         }
     }

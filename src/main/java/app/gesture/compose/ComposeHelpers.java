@@ -44,7 +44,7 @@ import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
 import gestures.GestureState;
-import gestures.ImageAlignment;
+import app.cursor.ImageAlignment;
 
 import helpers.RequireHelpers;
 

@@ -1,0 +1,4 @@
+package app.logging
+
+/** What logs: [Logger]. */
+interface LoggerScope
