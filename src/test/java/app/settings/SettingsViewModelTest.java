@@ -37,7 +37,7 @@ import repository.SettingsRepository;
 public class SettingsViewModelTest {
    private final Context context = RuntimeEnvironment.getApplication();
 
-   static void await(BooleanSupplier condition) throws InterruptedException {
+   public static void await(BooleanSupplier condition) throws InterruptedException {
       for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);

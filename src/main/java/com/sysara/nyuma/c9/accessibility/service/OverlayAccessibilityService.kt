@@ -6,13 +6,28 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.accessibility.AccessibilityEvent
+import app.settings.CursorSettings
+import com.sysara.nyuma.c9.C9
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The accessibility service that shows the grid and the cursor over other apps.
- * The launcher shortcuts reach it through package-scoped broadcasts.
+ * The launcher shortcuts reach it through package-scoped broadcasts; the stored activation keys,
+ * held for the stored duration, activate the grid or the cursor.
  */
 class OverlayAccessibilityService : AccessibilityService() {
+    private val scope = MainScope()
+    private val handler = Handler(Looper.getMainLooper())
+    private var settings = CursorSettings.DEFAULT
+    private var pendingActivation: Runnable? = null
+    private var passNextKey = false
+
     private val shortcutReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
@@ -38,6 +53,45 @@ class OverlayAccessibilityService : AccessibilityService() {
         } else {
             registerReceiver(shortcutReceiver, filter)
         }
+        C9.container?.let { scope.launch { it.settingsRepository.settings.collect { settings = it } } }
+    }
+
+    /** An activation key is taken from the app only when the activation duration is 0. */
+    public override fun onKeyEvent(event: KeyEvent): Boolean {
+        if (passNextKey) {
+            passNextKey = event.action != KeyEvent.ACTION_UP
+            return false
+        }
+        val grid = event.keyCode == settings.gridActivationKey
+        if (!grid && event.keyCode != settings.cursorActivationKey) return false
+        if (event.action == KeyEvent.ACTION_UP) {
+            resetActivationState()
+        } else if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
+            val activation = Runnable {
+                pendingActivation = null
+                if (grid) {
+                    gridActive = true
+                    gridLevel = 0
+                } else {
+                    cursorActive = true
+                }
+            }
+            pendingActivation = activation
+            handler.postDelayed(activation, settings.activationDuration)
+        }
+        return settings.activationDuration == 0L
+    }
+
+    /** Lets the next key press reach the app, so that it can be captured as an activation key. */
+    fun prepareKeyCapture() {
+        resetActivationState()
+        passNextKey = true
+    }
+
+    /** Drops an activation whose key is still held. */
+    fun resetActivationState() {
+        pendingActivation?.let(handler::removeCallbacks)
+        pendingActivation = null
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {}
@@ -45,6 +99,8 @@ class OverlayAccessibilityService : AccessibilityService() {
     override fun onInterrupt() {}
 
     override fun onDestroy() {
+        resetActivationState()
+        scope.cancel()
         if (instance === this) {
             unregisterReceiver(shortcutReceiver)
             instance = null

@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
+import app.settings.SettingChangeHandler;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import com.sysara.nyuma.c9.C9;
+import java.time.Duration;
 import com.sysara.nyuma.c9.shortcuts.GridCursorActivity;
 import com.sysara.nyuma.c9.shortcuts.ResetGridActivity;
 import com.sysara.nyuma.c9.shortcuts.StandardCursorActivity;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import app.settings.SettingsViewModelTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayAccessibilityServiceTest {
@@ -50,5 +57,39 @@ public class OverlayAccessibilityServiceTest {
       assertNull(OverlayAccessibilityService.instance);
       shortcut(ToggleCursorActivity.class);
       assertTrue(OverlayAccessibilityService.getCursorActive());
+   }
+
+   private static boolean hold(OverlayAccessibilityService service, long millis) {
+      OverlayAccessibilityService.setGridActive(false);
+      boolean taken = service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+      service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_G));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+      assertFalse(taken);
+      return OverlayAccessibilityService.getGridActive();
+   }
+
+   @Test
+   public void theStoredActivationKeyHeldForTheStoredDurationActivates() throws Exception {
+      SettingsViewModel viewModel = new SettingsViewModel(C9.container.getSettingsRepository());
+      new SettingChangeHandler(viewModel, 21).h(KeyEvent.KEYCODE_G);
+      new SettingChangeHandler(viewModel, 28).h(300.0f);
+      SettingsViewModelTest.await(() -> ((SettingsUiState) viewModel.state.getValue()).gridActivationKey == KeyEvent.KEYCODE_G
+            && ((SettingsUiState) viewModel.state.getValue()).activationDuration == 300L);
+      ServiceController<OverlayAccessibilityService> controller = Robolectric.buildService(OverlayAccessibilityService.class).create();
+      OverlayAccessibilityService service = controller.get();
+      service.onServiceConnected();
+
+      SettingsViewModelTest.await(() -> hold(service, 300));
+      assertFalse(hold(service, 200));
+      service.prepareKeyCapture();
+      assertFalse(hold(service, 300));
+      assertTrue(hold(service, 300));
+      OverlayAccessibilityService.setGridActive(false);
+      service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G));
+      service.resetActivationState();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+      assertFalse(OverlayAccessibilityService.getGridActive());
+      controller.destroy();
    }
 }
