@@ -1,5 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation (obfuscated name).
+// Stand-in: kotlin.coroutines.Continuation (obfuscated name); one type with app.coroutines.ContinuationHandle.
 package q2;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends app.coroutines.ContinuationHandle {
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin's ContinuationImpl (obfuscated name), handing on to it; k is invokeSuspend.
+// Stand-in: kotlin's ContinuationImpl (obfuscated name); one type with SuspendContinuation, k is invokeSuspend.
 package s2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements q2.c_2 {
+public abstract class c_2 extends app.coroutines.internal.SuspendContinuation implements q2.c_2 {
     public c_2(q2.c_2 completion) {
         super(completion);
     }

@@ -69,7 +69,7 @@ public final class SettingChangeHandler implements c_2 {
                 int intValue = ((Integer) obj).intValue();
                 SettingsViewModel viewModel4 = this.viewModel;
                 j_2.e(viewModel4, "$viewModel");
-                // Cases 3 and 21 bypass dispatch and go through updateState. The second
+                // Cases 3 and 21 bypass updateValue and go through updateState. The second
                 // SettingsUpdateTwo argument (0 here, 1 in case 21) is the only thing separating
                 // the two integer settings.
                 viewModel4.updateState(new SettingsUpdateTwo(intValue, 0));
@@ -79,7 +79,7 @@ public final class SettingChangeHandler implements c_2 {
                 SettingsViewModel viewModel5 = this.viewModel;
                 j_2.e(viewModel5, "$viewModel");
                 j_2.e(str, "message");
-                // When no pendingUpdate is set, the message is dropped without effect. Case 22
+                // When no updateHandler is set, the message is dropped without effect. Case 22
                 // behaves the same way.
                 c_2 update = viewModel5.updateHandler;
                 if (update != null) {
@@ -153,7 +153,7 @@ public final class SettingChangeHandler implements c_2 {
                 j_2.e(viewModel15, "$viewModel");
                 j_2.e(str2, "newColorHex");
                 // The hex string is forwarded unparsed; any format checking has to happen past
-                // dispatch.
+                // updateValue.
                 viewModel15.updateValue(str2, new SettingsAction(16));
                 break;
             case 15:
