@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+   private OverlayAccessibilityService service;
    private int broadcastsSeen;
 
    @Test
@@ -54,7 +55,7 @@ public class Start {
       Activity activity = stack.isEmpty() ? null : stack.peek().get();
       switch (verb) {
          case "service":
-            OverlayAccessibilityService service = Robolectric.buildService(OverlayAccessibilityService.class).create().get();
+            service = Robolectric.buildService(OverlayAccessibilityService.class).create().get();
             java.lang.reflect.Method connect = OverlayAccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connect.setAccessible(true);
             connect.invoke(service);
@@ -74,9 +75,15 @@ public class Start {
             break;
          }
          case "key": {
-            int code = arg.matches("\\d+") ? Integer.parseInt(arg) : KeyEvent.keyCodeFromString(arg);
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            String[] parts = arg.split("=");
+            int code = parts[0].matches("\\d+") ? Integer.parseInt(parts[0]) : KeyEvent.keyCodeFromString(parts[0]);
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+               KeyEvent event = new KeyEvent(action, code);
+               if ((service == null || !service.onKeyEvent(event)) && activity != null) activity.dispatchKeyEvent(event);
+               if (parts.length > 1 && action == KeyEvent.ACTION_DOWN) {
+                  org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(parts[1])));
+               }
+            }
             break;
          }
          case "back": activity.onBackPressed(); break;
