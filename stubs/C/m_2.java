@@ -1,4 +1,4 @@
-// Stand-in: the data-class hashCode steps for float, long and boolean (obfuscated name).
+// Stand-in: the data-class hashCode steps for float, long and boolean, and Compose's composite-key-hash setter (obfuscated name, merged by the shrinker).
 package C;
 
 public final class m_2 {
@@ -12,5 +12,8 @@ public final class m_2 {
 
     public static int d(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void l(int hash, J.p_2 composer, int key, t0.i_2 setter) {
     }
 }

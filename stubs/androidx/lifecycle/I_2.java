@@ -1,9 +1,13 @@
-// Stand-in: androidx.lifecycle's viewModelScope (obfuscated name): a supervisor job on the main dispatcher, ended by clear().
+// Stand-in: androidx.lifecycle's viewModelScope and creation-extras keys (obfuscated name): a supervisor job on the main dispatcher, ended by clear().
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class I_2 {
+    public static final H0.a_2 a = new H0.a_2();
+    public static final H0.a_2 b = new H0.a_2();
+    public static final H0.a_2 c = new H0.a_2();
+
     public static K2.x_2 g(O_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {

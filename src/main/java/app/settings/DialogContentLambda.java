@@ -46,7 +46,7 @@ public final class DialogContentLambda implements A2.e_2 {
                     A2.a_2 callback2 = (A2.a_2) object;
                     composer.p(false);
                     // The button is enabled only while the error flag is false.
-                    K0_2.e(callback2, null, !RequireHelpers.readFlag(mutableState), null, null, null, null, null, null, SettingDefaults.confirmButtonContent, composer, 805306368, 506);
+                    K0_2.e(callback2, null, !RequireHelpers.readFlag(mutableState), null, null, null, null, null, null, SettingDefaults.cursorSpeedPreference, composer, 805306368, 506);
                 }
                 return m2.m_2.a;
             default:

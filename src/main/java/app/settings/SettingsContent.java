@@ -134,7 +134,7 @@ public final class SettingsContent implements e_2 {
                 } else {
                     // Cases 2 and 3 differ only in the DialogDismissAction variant (1 or 2) and
                     // the content argument passed last.
-                    K0_2.e(new DialogDismissAction(this.viewModel, this.stateHolder, 1), null, false, null, null, null, null, null, null, GestureDefaults.firstButtonContent, composer3, 805306368, 510);
+                    K0_2.e(new DialogDismissAction(this.viewModel, this.stateHolder, 1), null, false, null, null, null, null, null, null, GestureDefaults.gestureSeven, composer3, 805306368, 510);
                     break;
                 }
             case 3:
@@ -143,7 +143,7 @@ public final class SettingsContent implements e_2 {
                     composer4.L();
                     break;
                 } else {
-                    K0_2.e(new DialogDismissAction(this.viewModel, this.stateHolder, 2), null, false, null, null, null, null, null, null, GestureDefaults.secondButtonContent, composer4, 805306368, 510);
+                    K0_2.e(new DialogDismissAction(this.viewModel, this.stateHolder, 2), null, false, null, null, null, null, null, null, GestureDefaults.gestureThree, composer4, 805306368, 510);
                     break;
                 }
             case 4:
@@ -161,7 +161,7 @@ public final class SettingsContent implements e_2 {
                         int ordinal3 = Build.VERSION.SDK_INT;
                         // Warn outside API levels 26-29 (Android 8-10).
                         if (26 > ordinal3 || ordinal3 >= 30) {
-                            RequireHelpers.warningCard("Not recommended for this device", a.a_2.w(), new v_2(L_2.d(4294964454L)), composer5, 3462);
+                            RequireHelpers.warningCard("Not recommended for this device", theme.AppTheme.warningIcon(), new v_2(L_2.d(4294964454L)), composer5, 3462);
                             break;
                         }
                     }

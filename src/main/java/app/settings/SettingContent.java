@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * The constant content of the screens' singletons: kind 0 draws its text, kind 1 the back arrow.
+ */
+public final class SettingContent implements A2.e_2 {
+    public static final SettingContent toggleOneContent = new SettingContent(0, "Auto-Hide Cursor Options");
+    public static final SettingContent toggleTwoContent = new SettingContent(1, "Back");
+    public static final SettingContent gestureOneContent = new SettingContent(0, "Debug Options");
+    public static final SettingContent gestureTwoContent = new SettingContent(1, "Back");
+    public static final SettingContent gestureFiveContent = new SettingContent(0, "Shizuku Integration");
+    public static final SettingContent gestureSixContent = new SettingContent(0, "Enable Shizuku integration?");
+    public static final SettingContent gestureNineContent = new SettingContent(0, "Passthrough");
+    public static final SettingContent gestureTenContent = new SettingContent(0, "Enable this experimental option?");
+    public static final SettingContent tapGestureContent = new SettingContent(0, "Standard Cursor");
+    public static final SettingContent longPressGestureContent = new SettingContent(1, "Back");
+    public static final SettingContent scrollGestureContent = new SettingContent(0, "Cursor Color");
+    public static final SettingContent swipeGestureContent = new SettingContent(0, "Hex");
+    public static final SettingContent pinchGestureContent = new SettingContent(0, "#");
+    public final int kind;
+    public final String text;
+
+    public SettingContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if (this.kind == 0) {
+            G.E1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            G.f0_2.a(new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b(), this.text, null, 0L, composer, 0, 4);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package components;
+
+import app.settings.DialogActionsLambda;
+import app.settings.DialogContentLambda;
+import app.settings.DropdownMenuRow;
+import app.settings.SetFlagAction;
+import app.settings.TitledDialogLambda;
+
+import java.util.List;
+
+/**
+ * The settings rows. Each runs in its own group, so the state it remembers stays with the row.
+ */
+public final class RequireHelpers {
+    public static boolean readFlag(J.c0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Default bit 16 leaves enabled at true.
+    public static void switchSetting(String title, String subtitle, boolean checked, A2.c_2 onCheckedChange, boolean enabled, J.p_2 composer, int changed, int defaults) {
+        composer.Q(-1062785316);
+        new DialogActionsLambda(checked, onCheckedChange, (defaults & 16) != 0 || enabled, title, subtitle).f(composer, 0);
+        composer.p(false);
+    }
+
+    // Default bit 64 leaves enabled at true.
+    public static void sliderSetting(String title, float value, G2.a_2 range, String valueText, int steps, A2.c_2 onValueChange, boolean enabled, J.p_2 composer, int changed, int defaults) {
+        composer.Q(-1407434812);
+        new TitledDialogLambda(title, valueText, value, onValueChange, (defaults & 64) != 0 || enabled, range, steps).f(composer, 0);
+        composer.p(false);
+    }
+
+    // A click on the row opens the menu; the hint shows the label of the selected option. Default bit 32 leaves
+    // enabled at true.
+    public static void dropdownSetting(String title, String description, Object selected, Object options, A2.c_2 onSelect, Object enabled, J.p_2 composer, int changed, int defaults) {
+        composer.Q(1529843960);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = runtime.ComposerFunctions.mutableStateOf(Boolean.FALSE, null);
+            composer.Z(remembered);
+        }
+        J.c0_2 expandedState = (J.c0_2) remembered;
+        boolean isEnabled = (defaults & 32) != 0 || ((Boolean) enabled).booleanValue();
+        String hint = "";
+        for (Object option : (List) options) {
+            if (((m2.g_2) option).a == selected) {
+                hint = (String) ((m2.g_2) option).b;
+            }
+        }
+        composer.T();
+        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, isEnabled, new SetFlagAction(expandedState, 8)));
+        long secondaryColor = ((G.N_2) composer.k(G.P_2.a)).s;
+        new DropdownMenuRow(title, 0L, description, secondaryColor, hint, isEnabled, expandedState, (List) options, onSelect).f(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static void section(String title, Object content, runtime.UiComposer composer, int changed) {
+        J.p_2 column = (J.p_2) composer;
+        column.T();
+        G.E1_2.b(title, null, ((G.N_2) column.k(G.P_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
+        ((A2.e_2) content).f(column, 6);
+        column.p(true);
+    }
+
+    // The color is the card's container color; nothing is drawn here.
+    public static void warningCard(String message, Object icon, app.gesture.util.v_2 color, J.p_2 composer, int changed) {
+        new DialogContentLambda(1, icon, message).f(composer, 0);
+    }
+}

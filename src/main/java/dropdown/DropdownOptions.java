@@ -1,0 +1,31 @@
+package dropdown;
+
+import app.settings.DismissMenuAction;
+
+import java.util.List;
+
+/**
+ * The menu content of a dropdown row: one item a (value, label) pair. Choosing one hands its value to onSelect and
+ * closes the menu.
+ */
+public final class DropdownOptions implements A2.f {
+    public final List options;
+    public final A2.c_2 onSelect;
+    public final J.c0_2 expandedState;
+
+    public DropdownOptions(List options, A2.c_2 onSelect, J.c0_2 expandedState) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        for (Object item : this.options) {
+            m2.g_2 option = (m2.g_2) item;
+            material.DropdownMenus.item(new app.settings.SettingContent(0, (String) option.b), new DismissMenuAction(this.onSelect, option.a, this.expandedState), composer);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+/**
+ * The app theme around each screen's content, and its warning icon. The two flags (dark theme, dynamic color) are
+ * passed false by every screen, so the content takes the light scheme.
+ */
+public final class AppTheme {
+    public static void Theme(boolean darkTheme, boolean dynamicColor, Object content, J.p_2 composer, int changed) {
+        ((A2.e_2) content).f(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
+    public static i0.e_2 warningIcon() {
+        return new i0.d_2("Filled.Warning", false).b();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose TextStyle (nothing is drawn).
+package C0;
+
+public final class N_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in: material3 IconButton and TextButton (a click target around their content).
+package G;
+
+public final class K0_2 {
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, R.a_2 content, J.p_2 composer, int changed) {
+        button(onClick, true, composer);
+        content.f(composer, 0);
+        composer.p(true);
+    }
+
+    public static void e(A2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, composer);
+        content.e(new s.T_2(), composer, 0);
+        composer.p(true);
+    }
+
+    private static void button(Object onClick, boolean enabled, J.p_2 composer) {
+        runtime.UiNode node = new runtime.UiNode(runtime.UiNode.LAYOUT);
+        node.horizontal = true;
+        node.onClick = (A2.a_2) onClick;
+        node.enabled = enabled;
+        composer.startNode(node);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx CreationExtras.Key.
+package H0;
+
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose State.
+package J;
+
+public interface V0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment.
+package V;
+
+public final class h_2 {
+}

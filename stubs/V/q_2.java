@@ -1,0 +1,12 @@
+// Stand-in: Compose Modifier; only a click target is kept.
+package V;
+
+public class q_2 {
+    public final A2.a_2 onClick;
+    public final boolean enabled;
+
+    public q_2(A2.a_2 onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose dimensionResource (the app resources, in dp).
+package Y;
+
+public final class f {
+    public static float L(int id, J.p_2 composer) {
+        android.content.res.Resources resources = composer.context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+}

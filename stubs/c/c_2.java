@@ -1,0 +1,9 @@
+// Stand-in: androidx setContent; puts the UI stand-in view into the activity.
+package c;
+
+public final class c_2 {
+    public static void a(b.j_2 activity, R.a_2 content) {
+        activity.content = new runtime.ComposeView(activity, content);
+        activity.setContentView(activity.content);
+    }
+}

@@ -1,0 +1,76 @@
+// The UI stand-in: a plain replacement for Jetpack Compose (runtime, foundation, material3), which is not served here.
+// Each pass runs the whole content from the top and builds a tree of UiNodes; ComposeView turns it into Android views.
+// Remembered values live in slots keyed by the path of group keys, so they survive the next pass.
+package runtime
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+open class Composer(@JvmField val context: Context, @JvmField val scope: CoroutineScope, private val oldSlots: Map<String, Any?>) {
+    @JvmField var inserting = false
+    @JvmField var compoundKeyHash = 0
+    @JvmField val slots = HashMap<String, Any?>()
+    @JvmField val root = UiNode(UiNode.LAYOUT)
+    private val nodes = ArrayList<UiNode>().apply { add(root) }
+    private val groups = ArrayList<Group>().apply { add(Group("")) }
+    private var slotKey = ""
+
+    private class Group(val path: String, val isNode: Boolean = false) {
+        val counts = HashMap<Int, Int>()
+        var slot = 0
+    }
+
+    @JvmOverloads
+    fun startGroup(key: Int, isNode: Boolean = false) {
+        val parent = groups.last()
+        val n = parent.counts.getOrDefault(key, 0)
+        parent.counts[key] = n + 1
+        groups.add(Group(parent.path + "/" + key + ":" + n, isNode))
+    }
+
+    fun endGroup(isNode: Boolean) {
+        if (groups.removeAt(groups.size - 1).isNode) nodes.removeAt(nodes.size - 1)
+    }
+
+    fun emit(node: UiNode): UiNode {
+        nodes.last().children.add(node)
+        return node
+    }
+
+    fun startNode(node: UiNode) {
+        emit(node)
+        startGroup(-1, true)
+        nodes.add(node)
+    }
+
+    val currentNode: UiNode get() = nodes.last()
+
+    fun rememberedValue(): Any? {
+        val group = groups.last()
+        slotKey = group.path + "#" + group.slot++
+        return if (slots.containsKey(slotKey)) slots[slotKey]
+        else if (oldSlots.containsKey(slotKey)) oldSlots[slotKey].also { slots[slotKey] = it }
+        else J.l_2.a
+    }
+
+    fun updateRememberedValue(value: Any?) {
+        slots[slotKey] = value
+    }
+
+    fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    fun getSkipping(): Boolean = false
+
+    fun skipToGroupEnd() {}
+
+    fun startReplaceGroup(key: Int) = startGroup(key)
+
+    fun startReusableNode() = startNode(UiNode(UiNode.LAYOUT))
+
+    fun consume(local: Any?): Any? = (local as J.W0_2).defaultValue
+}

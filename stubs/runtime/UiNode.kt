@@ -1,0 +1,24 @@
+// Stand-in: one node of the UI stand-in's tree (see runtime.Composer); ComposeView renders it as an Android view.
+package runtime
+
+class UiNode(@JvmField val kind: String) {
+    @JvmField var text: String? = null
+    @JvmField var horizontal = false
+    @JvmField var enabled = true
+    @JvmField var checked = false
+    @JvmField var value = 0f
+    @JvmField var start = 0f
+    @JvmField var end = 1f
+    @JvmField var steps = 0
+    @JvmField var onClick: A2.a_2? = null
+    @JvmField var onValue: A2.c_2? = null
+    @JvmField val children = ArrayList<UiNode>()
+
+    companion object {
+        const val LAYOUT = "layout"
+        const val TEXT = "text"
+        const val ICON = "icon"
+        const val SWITCH = "switch"
+        const val SLIDER = "slider"
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PaddingValues.
+package s;
+
+public class L_2 {
+}

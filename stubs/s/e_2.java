@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.Horizontal.
+package s;
+
+public class e_2 {
+}

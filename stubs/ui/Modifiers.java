@@ -1,0 +1,8 @@
+// Stand-in: Compose Modifier.clickable.
+package ui;
+
+public final class Modifiers {
+    public static V.q_2 clickable(V.q_2 modifier, boolean enabled, A2.a_2 onClick) {
+        return new V.q_2(onClick, enabled);
+    }
+}
