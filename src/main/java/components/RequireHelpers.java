@@ -17,16 +17,18 @@ public final class RequireHelpers {
     }
 
     // Default bit 16 leaves enabled at true.
-    public static void switchSetting(String title, String subtitle, boolean checked, A2.c_2 onCheckedChange, boolean enabled, J.p_2 composer, int changed, int defaults) {
+    public static void switchSetting(String title, String subtitle, boolean checked, A2.c_2 onCheckedChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+        J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1062785316);
         new DialogActionsLambda(checked, onCheckedChange, (defaults & 16) != 0 || enabled, title, subtitle).f(composer, 0);
         composer.p(false);
     }
 
     // Default bit 64 leaves enabled at true.
-    public static void sliderSetting(String title, float value, G2.a_2 range, String valueText, int steps, A2.c_2 onValueChange, boolean enabled, J.p_2 composer, int changed, int defaults) {
+    public static void sliderSetting(String title, float value, G2.a_2 range, String valueText, int steps, functions.OneArgFunction onValueChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+        J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1407434812);
-        new TitledDialogLambda(title, valueText, value, onValueChange, (defaults & 64) != 0 || enabled, range, steps).f(composer, 0);
+        new TitledDialogLambda(title, valueText, value, (A2.c_2) onValueChange, (defaults & 64) != 0 || enabled, range, steps).f(composer, 0);
         composer.p(false);
     }
 
@@ -64,7 +66,7 @@ public final class RequireHelpers {
     }
 
     // The color is the card's container color; nothing is drawn here.
-    public static void warningCard(String message, Object icon, app.gesture.util.v_2 color, J.p_2 composer, int changed) {
+    public static void warningCard(String message, Object icon, Object color, J.p_2 composer, int changed) {
         new DialogContentLambda(1, icon, message).f(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ package theme;
  * passed false by every screen, so the content takes the light scheme.
  */
 public final class AppTheme {
-    public static void Theme(boolean darkTheme, boolean dynamicColor, Object content, J.p_2 composer, int changed) {
+    public static void Theme(boolean darkTheme, boolean dynamicColor, Object content, runtime.UiComposer composer, int changed) {
         ((A2.e_2) content).f(composer, Integer.valueOf((changed >> 6) & 14));
     }
 

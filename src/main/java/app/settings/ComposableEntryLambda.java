@@ -51,7 +51,7 @@ public final class ComposableEntryLambda implements A2.e_2 {
                 B2.j_2.e(title, "$title");
                 i0.e_2 icon = (i0.e_2) this.second;
                 int changed = J.d_2.T(this.flags | 1);
-                RequireHelpers.SectionHeader(title, icon, (c0.v_2) this.third, composer, changed);
+                RequireHelpers.warningCard(title, icon, (c0.v_2) this.third, composer, changed);
                 return m2.m_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.settings;
 import J.V0_2;
 
 import theme.AppTheme;
-import ui.RequireHelpers;
+import components.RequireHelpers;
 
 /**
  * The constructor used sets kind, and kind decides how standardCursor is cast:
@@ -48,13 +48,13 @@ public final class CursorSettingsContent implements A2.e_2 {
                     V0_2 cursorState = this.cursorState;
                     // -999 marks a key that has not been assigned
                     boolean gridMapped = ((SettingsUiState) cursorState.getValue()).gridActivationKey != -999;
-                    RequireHelpers.NavigationItem("Grid Cursor", gridMapped ? "Mapped" : "Unmapped", (OpenSettingsPageAction) this.gridCursor, null, composer, 6, 8);
+                    RequireHelpers.settingEntry("Grid Cursor", gridMapped ? "Mapped" : "Unmapped", (OpenSettingsPageAction) this.gridCursor, null, composer, 6, 8);
                     // An unassigned standard key reads "Disabled", where the grid key reads
                     // "Unmapped".
-                    RequireHelpers.NavigationItem("Standard Cursor", ((SettingsUiState) cursorState.getValue()).cursorActivationKey != -999 ? "Mapped" : "Disabled", (OpenSettingsPageAction) this.standardCursor, null, composer, 6, 8);
+                    RequireHelpers.settingEntry("Standard Cursor", ((SettingsUiState) cursorState.getValue()).cursorActivationKey != -999 ? "Mapped" : "Disabled", (OpenSettingsPageAction) this.standardCursor, null, composer, 6, 8);
                     break;
                 default:
-                    RequireHelpers.NavigationItem("Auto-Hide Cursor Options", "Automatically hide and restore the cursor", (OpenSettingsPageAction) this.gridCursor, null, composer, 54, 8);
+                    RequireHelpers.settingEntry("Auto-Hide Cursor Options", "Automatically hide and restore the cursor", (OpenSettingsPageAction) this.gridCursor, null, composer, 54, 8);
                     V0_2 cursorState2 = this.cursorState;
                     SettingsUiState settingsUiState = (SettingsUiState) cursorState2.getValue();
                     // The slider covers 0 to 500 and its label appends " ms", so a value of 250
@@ -62,7 +62,7 @@ public final class CursorSettingsContent implements A2.e_2 {
                     G2.a_2 durationRange = new G2.a_2(0.0f, 500.0f);
                     String durationLabel = ((SettingsUiState) cursorState2.getValue()).activationDuration + " ms";
                     SettingsViewModel viewModel = (SettingsViewModel) this.standardCursor;
-                    RequireHelpers.SliderItem("Activation Duration", settingsUiState.activationDuration, durationRange, durationLabel, 4, new SettingChangeHandler(viewModel, 28), false, composer, 24582, 64);
+                    RequireHelpers.sliderSetting("Activation Duration", settingsUiState.activationDuration, durationRange, durationLabel, 4, new SettingChangeHandler(viewModel, 28), false, composer, 24582, 64);
                     composer.Q(-1278098628);
                     // Both warnings appear only when the duration is exactly 0.
                     if (((SettingsUiState) cursorState2.getValue()).activationDuration == 0L) {
@@ -72,7 +72,7 @@ public final class CursorSettingsContent implements A2.e_2 {
                         p(composer, "Grid cursor reset and standard cursor control scheme toggle will be disabled", warningIcon2);
                     }
                     composer.p(false);
-                    RequireHelpers.SwitchItem("Rotate Buttons With Orientation", "Rotate certain D-pad and numpad buttons with the screen", ((SettingsUiState) cursorState2.getValue()).rotateButtonsWithOrientation, new SettingChangeHandler(viewModel, 29), false, composer, 54, 16);
+                    RequireHelpers.switchSetting("Rotate Buttons With Orientation", "Rotate certain D-pad and numpad buttons with the screen", ((SettingsUiState) cursorState2.getValue()).rotateButtonsWithOrientation, new SettingChangeHandler(viewModel, 29), false, composer, 54, 16);
                     break;
             }
         }
@@ -84,6 +84,6 @@ public final class CursorSettingsContent implements A2.e_2 {
      */
     private static void p(J.p_2 composer, String message, i0.e_2 icon) {
         long warningColor = app.gesture.util.L_2.d(4294964454L);
-        RequireHelpers.WarningMessage(message, icon, new c0.v_2(warningColor), composer, 3462);
+        RequireHelpers.warningCard(message, icon, new c0.v_2(warningColor), composer, 3462);
     }
 }

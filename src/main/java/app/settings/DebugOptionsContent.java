@@ -3,7 +3,7 @@ package app.settings;
 import J.p_2;
 
 import B2.j_2;
-import app.dialog.DialogKt;
+import theme.AppTheme;
 import app.gesture.compose.ComposeHelpers;
 import m2.m_2;
 
@@ -47,7 +47,7 @@ public final class DebugOptionsContent implements A2.e_2 {
          default:
             composer = (p_2) composerObject;
             if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
-               DialogKt.Dialog(false, false, R.f.b(-1923888310, new DebugOptionsContent(debugOptionsActivity, 0), composer), composer, 384);
+               AppTheme.Theme(false, false, R.f.b(-1923888310, new DebugOptionsContent(debugOptionsActivity, 0), composer), composer, 384);
                break;
             } else {
                composer.L();

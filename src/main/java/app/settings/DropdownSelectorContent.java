@@ -1,6 +1,6 @@
 package app.settings;
 
-import ui.RequireHelpers;
+import components.RequireHelpers;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class DropdownSelectorContent implements A2.e_2 {
         int changed = J.d_2.T(this.changedFlags | 1);
         Boolean selected = this.selected;
         int extraFlags = this.extraFlags;
-        RequireHelpers.DropdownSelector(title, this.subtitle, this.alignment, items, onSelect, selected, composer, changed, extraFlags);
+        RequireHelpers.dropdownSetting(title, this.subtitle, this.alignment, items, onSelect, selected, composer, changed, extraFlags);
         return m2.m_2.a;
     }
 }

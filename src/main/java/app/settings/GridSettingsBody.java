@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 import gridsettings.SettingsEffect;
 import lambdas.LambdaHelpers;
 import runtime.UiComposer;
-import theme.ThemeProvider;
+import theme.AppTheme;
 
 /**
  * Mode 1 wraps the screen in the theme and nests a mode 0 instance as its content. Mode 0 runs the
@@ -48,7 +48,7 @@ public final class GridSettingsBody implements TwoArgFunction {
             composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        ThemeProvider.provide(false, false, LambdaHelpers.remember(-101950326, new GridSettingsBody(this.activity, 0), composer2), composer2, 384);
+        AppTheme.Theme(false, false, LambdaHelpers.remember(-101950326, new GridSettingsBody(this.activity, 0), composer2), composer2, 384);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.TwoArgFunction;
 import lambdas.LambdaHelpers;
 import runtime.UiComposer;
-import theme.ThemeProvider;
+import theme.AppTheme;
 
 /**
  * A non-zero mode wraps the screen in the theme and nests mode 0. Mode 0 builds the settings
@@ -30,7 +30,7 @@ public final class SettingsActivityContent implements TwoArgFunction {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            ThemeProvider.provide(false, false, LambdaHelpers.remember(-1588885430, new SettingsActivityContent(this.activity, 0), composer), composer, 384);
+            AppTheme.Theme(false, false, LambdaHelpers.remember(-1588885430, new SettingsActivityContent(this.activity, 0), composer), composer, 384);
             return UnitValue.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) obj;

@@ -18,7 +18,7 @@ public final class SettingsScreenContent2 implements A2.e_2 {
 
     /**
      * Kind 0 draws the settings screen from the activity's viewModel. Any other kind wraps a new
-     * kind-0 instance in AppTheme.wrap, so the theme encloses the screen.
+     * kind-0 instance in AppTheme.Theme, so the theme encloses the screen.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -49,7 +49,7 @@ public final class SettingsScreenContent2 implements A2.e_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    AppTheme.wrap(false, false, R.f.b(-1435172086, new SettingsScreenContent2(this.activity, 0), composer), composer, 384);
+                    AppTheme.Theme(false, false, R.f.b(-1435172086, new SettingsScreenContent2(this.activity, 0), composer), composer, 384);
                 }
                 return m2.m_2.a;
             }

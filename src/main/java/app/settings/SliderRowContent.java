@@ -45,7 +45,7 @@ public final class SliderRowContent implements TwoArgFunction {
         // Only changedFlags get the lowest bit set. defaultFlags pass through unchanged.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
-        RequireHelpers.sliderRow(this.title, this.value, this.valueRange, text, this.steps, this.onValueChange, this.enabled, composer, changedFlags, defaultFlags);
+        RequireHelpers.sliderSetting(this.title, this.value, this.valueRange, text, this.steps, this.onValueChange, this.enabled, composer, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ class C9 : Application() {
     /** The one settings repository of the app. */
     class Container(context: Context) {
         val settingsRepository by lazy { SettingsRepository(context) }
+
+        fun c(): SettingsRepository = settingsRepository
     }
 
     companion object {
