@@ -1,6 +1,4 @@
-// The UI stand-in: a plain replacement for Jetpack Compose (runtime, foundation, material3), which is not served here.
-// Each pass runs the whole content from the top and builds a tree of UiNodes; ComposeView turns it into Android views.
-// Remembered values live in slots keyed by the path of group keys, so they survive the next pass.
+// The UI stand-in for Jetpack Compose (not served here): each pass runs the whole content, keeps remembered values in slots keyed by the path of group keys, and builds a tree of UiNodes that ComposeView renders.
 package runtime
 
 import android.content.Context
