@@ -1,6 +1,6 @@
 // Stand-in: Compose State.
 package J;
 
-public interface V0_2 {
+public interface V0_2 extends app.state.ReadableState {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose MutableState; a write that changes the value schedules a new pass.
 package J;
 
-public class c0_2 implements V0_2 {
+public class c0_2 implements V0_2, app.state.MutableState {
     private volatile Object value;
 
     public c0_2(Object value) {

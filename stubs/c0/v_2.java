@@ -3,7 +3,8 @@ package c0;
 
 public final class v_2 {
     public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFB3261EL << 32;
+    public static final long c = 0xFF444444L << 32;
+    public static final long e = 0xFFFF0000L << 32;
 
     public v_2(long value) {
     }

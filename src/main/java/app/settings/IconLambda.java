@@ -1,7 +1,7 @@
 package app.settings;
 
 import G.K0_2;
-import actions.IconClickAction;
+import actions.ActivityAction;
 
 /**
  * kind 0 draws a button that runs content on click. Any other kind passes a kind 0 IconLambda over
@@ -10,9 +10,9 @@ import actions.IconClickAction;
 public final class IconLambda implements A2.e_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
-    public final IconClickAction content;
+    public final ActivityAction content;
 
-    public IconLambda(IconClickAction content, int kind) {
+    public IconLambda(ActivityAction content, int kind) {
         this.kind = kind;
         this.content = content;
     }
