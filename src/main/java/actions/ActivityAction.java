@@ -3,7 +3,7 @@ package actions;
 import android.app.Activity;
 
 /**
- * The back action of a settings screen (kinds 6 auto-hide, 7 standard cursor, 8 grid): it finishes the activity.
+ * The back action of a settings screen (kinds 6 auto-hide, 7 standard cursor, 8 grid, 9 log): it finishes the activity.
  */
 public final class ActivityAction implements A2.a_2 {
     public final int kind;

@@ -1,0 +1,11 @@
+package logscreen;
+
+/**
+ * The factory the log screen hands to the view model provider.
+ */
+public final class LogViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    @Override
+    public final Object create(Class<?> modelClass, o1.b_2 extras) {
+        return new LogViewModel();
+    }
+}
