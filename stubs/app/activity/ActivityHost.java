@@ -1,11 +1,13 @@
-// Stand-in: androidx.activity's host with its task queue, under a readable name.
+// Stand-in: a library host of posted callbacks (not identified): its task queue on a looper.
 package app.activity;
+
+import android.os.Handler;
 
 public class ActivityHost {
     public static int flags;
-    public final android.os.Handler taskQueue;
+    public final Handler taskQueue;
 
-    public ActivityHost(android.os.Handler taskQueue) {
+    public ActivityHost(Handler taskQueue) {
         this.taskQueue = taskQueue;
     }
 }

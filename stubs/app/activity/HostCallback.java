@@ -1,5 +1,6 @@
-// Stand-in: a callback that androidx.activity's host runs on its task queue, under a readable name.
+// Stand-in: A callback that a host runs from its task queue.
 package app.activity;
 
-public interface HostCallback extends Runnable {
+public interface HostCallback {
+    void call(ActivityHost host);
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's task that runs a host callback, under a readable name.
+// Stand-in: Runs a host's callback with that host when its task queue reaches it.
 package app.activity;
 
 public final class HostTask implements Runnable {
@@ -12,6 +12,6 @@ public final class HostTask implements Runnable {
 
     @Override
     public void run() {
-        callback.run();
+        callback.call(host);
     }
 }

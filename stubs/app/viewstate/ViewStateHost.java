@@ -1,6 +1,10 @@
-// Stand-in: a Compose view whose state updates arrive keyed by id, under a readable name.
+// Stand-in: Compose's content-capture manager: the text-substitution action of each semantics node, by virtual view id.
 package app.viewstate;
 
-public interface ViewStateHost {
-    void apply(long id, Object update);
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public class ViewStateHost {
+    public final HashMap<Integer, Function1<String, ?>> textSubstitutions = new HashMap<>();
 }

@@ -1,8 +1,15 @@
-// Stand-in: Compose Color(argb).
+// Stand-in: Compose Color(argb); w is Matrix.setFrom, copying an Android 3x3 matrix into a 4x4 one.
 package app.gesture.util;
 
 public final class L_2 {
     public static long d(long argb) {
         return argb << 32;
+    }
+
+    public static void w(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] to = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(to, 0, values, 0, 16);
     }
 }

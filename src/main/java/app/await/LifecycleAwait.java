@@ -1,0 +1,63 @@
+package app.await;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.v_2;
+
+import app.coroutines.ContinuationHandle;
+import app.coroutines.core.SuspendedTask;
+import app.jvm.ValueHolder;
+import app.lifecycle.ResultContinuation;
+import app.lifecycle.ResumeOnStateObserver;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/** Suspends until a lifecycle is at least STARTED: the state machine that ResultContinuation resumes. */
+public final class LifecycleAwait {
+    public static Object await(Object lifecycle, Continuation completion) {
+        ResultContinuation frame;
+        if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & 0x80000000) != 0) {
+            frame = (ResultContinuation) completion;
+            frame.label -= 0x80000000;
+        } else {
+            frame = new ResultContinuation((ContinuationHandle) completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        v_2 state;
+        ValueHolder observer;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            state = (v_2) lifecycle;
+            if (state.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return Unit.INSTANCE;
+            observer = new ValueHolder();
+            try {
+                frame.state = state;
+                frame.scope = observer;
+                frame.label = 1;
+                CancellableContinuationImpl task = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
+                task.initCancellability();
+                observer.element = new ResumeOnStateObserver(SuspendedTask.of(task));
+                state.addObserver((ResumeOnStateObserver) observer.element);
+                Object result = task.getResult();
+                if (result == suspended) return suspended;
+            } catch (Throwable t) {
+                if (observer.element != null) state.removeObserver((ResumeOnStateObserver) observer.element);
+                throw t;
+            }
+        } else {
+            state = frame.state;
+            observer = frame.scope;
+            try {
+                ResultKt.throwOnFailure(frame.result);
+            } catch (Throwable t) {
+                state.removeObserver((ResumeOnStateObserver) observer.element);
+                throw t;
+            }
+        }
+        state.removeObserver((ResumeOnStateObserver) observer.element);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.v_2;
+import app.await.LifecycleAwait;
+import app.coroutines.ContinuationHandle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+
+public class LifecycleAwaitTest {
+   public static class Caller implements ContinuationHandle {
+      public final List<Object> results = new ArrayList<>();
+
+      @Override
+      public CoroutineContext getContext() {
+         return EmptyCoroutineContext.INSTANCE;
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+         results.add(result);
+      }
+   }
+
+   @Test
+   public void returnsAtOnceWhenAlreadyStarted() {
+      v_2 lifecycle = new v_2(null);
+      lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+      Caller caller = new Caller();
+      assertSame(Unit.INSTANCE, LifecycleAwait.await(lifecycle, caller));
+      assertEquals(List.of(), caller.results);
+   }
+
+   @Test
+   public void suspendsUntilStartedThenResumesOnce() {
+      v_2 lifecycle = new v_2(null);
+      lifecycle.setCurrentState(Lifecycle.State.CREATED);
+      Caller caller = new Caller();
+      assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), LifecycleAwait.await(lifecycle, caller));
+      assertEquals(List.of(), caller.results);
+      lifecycle.setCurrentState(Lifecycle.State.STARTED);
+      assertEquals(List.of(Unit.INSTANCE), caller.results);
+      lifecycle.setCurrentState(Lifecycle.State.CREATED);
+      lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+      assertEquals(1, caller.results.size());
+   }
+}

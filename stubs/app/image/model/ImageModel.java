@@ -1,0 +1,5 @@
+// Stand-in: the image loader's request.
+package app.image.model;
+
+public class ImageModel {
+}
