@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime helpers (Updater.set, updateChangedFlags).
+// Stand-in: Compose runtime helpers (Updater.set, updateChangedFlags, mutableFloatStateOf H, mutableStateOf J).
 package J;
 
 public final class d_2 {
@@ -8,5 +8,13 @@ public final class d_2 {
 
     public static int T(int flags) {
         return flags;
+    }
+
+    public static f0_2 H(float value) {
+        return new f0_2(value);
+    }
+
+    public static j0_2 J(Object value, W_2 policy) {
+        return new j0_2(value);
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Matrix;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -99,6 +101,16 @@ public class SemanticsTest {
       assertNull(cache.mapValues(null));
       assertNull(cache.mapValues(null));
       assertEquals(3, calls[0]);
+   }
+
+   @Test
+   public void progressModifierGivesItsScaleAndFoldsItself() {
+      ProgressModifier scale = new ProgressModifier();
+      assertEquals(1f, scale.r(), 0f);
+      scale.progressState.setValue(0.5f);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(0.5f, scale.r(), 0f);
+      assertSame(scale, scale.c(null, (initial, element) -> element));
    }
 
    static class Layer extends B2.k_2 implements A2.e_2 {

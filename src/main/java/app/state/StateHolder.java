@@ -1,0 +1,5 @@
+package app.state;
+
+/** A holder of observable state. */
+public interface StateHolder {
+}
