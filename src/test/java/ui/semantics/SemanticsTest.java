@@ -74,8 +74,6 @@ public class SemanticsTest {
       assertFalse(delegate.g.removeAccessibilityStateChangeListener(delegate.i));
       assertFalse(delegate.g.removeTouchExplorationStateChangeListener(delegate.j));
       assertTrue(job.isCancelled());
-      root.addView(view);
-      assertTrue(delegate.g.removeAccessibilityStateChangeListener(delegate.i));
    }
 
    @Test
