@@ -12,6 +12,8 @@ class UiNode(@JvmField val kind: String) {
     @JvmField var steps = 0
     @JvmField var onClick: A2.a_2? = null
     @JvmField var onValue: A2.c_2? = null
+    @JvmField var onDone: y.V_2? = null
+    @JvmField var color = 0L
     @JvmField val children = ArrayList<UiNode>()
 
     companion object {
@@ -20,5 +22,6 @@ class UiNode(@JvmField val kind: String) {
         const val ICON = "icon"
         const val SWITCH = "switch"
         const val SLIDER = "slider"
+        const val FIELD = "field"
     }
 }

@@ -26,6 +26,8 @@ class SettingsAction(@JvmField val code: Int) : A2.e_2 {
             20 -> settings.copy(scrollToggleImageAlignment = second as ImageAlignment)
             21 -> settings.copy(useCustomCursorIcon = second as Boolean)
             22 -> settings.copy(cursorImageAlignment = second as ImageAlignment)
+            23 -> settings.copy(cursorImagePath = second as String?)
+            24 -> settings.copy(scrollToggleImagePath = second as String?)
             25 -> settings.copy(allowOverlappingGestures = second as Boolean)
             26 -> settings.copy(forceSmootherGestures = second as Boolean)
             27 -> settings.copy(usePhysicalSize = second as Boolean)

@@ -1,10 +1,15 @@
 package components;
 
+import app.settings.ColorPickerConfirmAction;
 import app.settings.DialogActionsLambda;
 import app.settings.DialogContentLambda;
 import app.settings.DropdownMenuRow;
+import app.settings.HexColorDialogContent;
 import app.settings.SetFlagAction;
+import app.settings.SettingChangeHandler;
+import app.settings.SettingDefaults;
 import app.settings.TitledDialogLambda;
+import app.textinput.TextInputValue;
 
 import java.util.List;
 
@@ -68,5 +73,43 @@ public final class RequireHelpers {
     // The color is the card's container color; nothing is drawn here.
     public static void warningCard(String message, Object icon, Object color, J.p_2 composer, int changed) {
         new DialogContentLambda(1, icon, message).f(composer, 0);
+    }
+
+    // A click on the row runs onClick. Default bit 8 leaves enabled at true.
+    public static void settingEntry(String title, String subtitle, Object onClick, Boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+        J.p_2 composer = (J.p_2) uiComposer;
+        composer.T();
+        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, (defaults & 8) != 0 || enabled.booleanValue(), (A2.a_2) onClick));
+        G.E1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.E1_2.b(subtitle, null, ((G.N_2) composer.k(G.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+    }
+
+    // The entered hex is kept while the dialog shows; Save stores it through onColor and closes.
+    public static void ColorPickerDialog(String initialColorHex, SettingChangeHandler onColor, A2.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.Q(-1296335154);
+        Object colorHex = composer.G();
+        if (colorHex == J.l_2.a) {
+            colorHex = runtime.ComposerFunctions.mutableStateOf(new TextInputValue(initialColorHex, app.ranges.RangePacker.pack(initialColorHex.length(), initialColorHex.length()), null), null);
+            composer.Z(colorHex);
+        }
+        Object isError = composer.G();
+        if (isError == J.l_2.a) {
+            isError = runtime.ComposerFunctions.mutableStateOf(Boolean.FALSE, null);
+            composer.Z(isError);
+        }
+        long previewColor = 0L;
+        try {
+            previewColor = app.gesture.util.L_2.d(android.graphics.Color.parseColor("#" + ((I0.A_2) ((J.c0_2) colorHex).getValue()).a.a) & 0xFFFFFFFFL);
+        } catch (IllegalArgumentException e) {
+        }
+        ColorPickerConfirmAction save = new ColorPickerConfirmAction(onColor, onDismiss, (J.c0_2) isError, (J.c0_2) colorHex);
+        A2.e_2 cancel = (buttonComposer, buttonChanged) -> {
+            G.K0_2.e(onDismiss, null, true, null, null, null, null, null, null, SettingDefaults.cursorSizePreference, (J.p_2) buttonComposer, 805306368, 0);
+            return m2.m_2.a;
+        };
+        material.MaterialButtons.alertDialog(onDismiss, R.f.b(-1829744915, new DialogContentLambda(0, save, isError), composer), null, R.f.b(1421586479, cancel, composer), null, SettingDefaults.scrollGesture,
+                R.f.b(-2051262801, new HexColorDialogContent(save, (J.c0_2) colorHex, (J.c0_2) isError, previewColor), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0);
+        composer.p(false);
     }
 }

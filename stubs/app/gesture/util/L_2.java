@@ -1,7 +1,9 @@
-// Stand-in: Compose Color(argb); w is Matrix.setFrom, copying an Android 3x3 matrix into a 4x4 one.
+// Stand-in: Compose Color(argb) and CircleShape; w is Matrix.setFrom, copying an Android 3x3 matrix into a 4x4 one.
 package app.gesture.util;
 
 public final class L_2 {
+    public static final H0.a_2 a_3 = new H0.a_2();
+
     public static long d(long argb) {
         return argb << 32;
     }

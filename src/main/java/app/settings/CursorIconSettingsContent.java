@@ -9,7 +9,7 @@ import J.p_2;
 import K2.q_2;
 import app.actions.ClearSettingCallback;
 import app.cursor.ImageAlignment;
-import app.ui.RequireHelpers;
+import components.RequireHelpers;
 import m2.g_2;
 import m2.m_2;
 
@@ -56,7 +56,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          V0_2 state = this.uiState;
          boolean useCustomIcon = ((SettingsUiState)state.getValue()).useCustomCursorIcon;
          SettingsViewModel viewModel = this.viewModel;
-         RequireHelpers.settingSwitch("Custom Cursor Icons", "Replace the default cursor icon with an image or gif", useCustomIcon, new SettingChangeHandler(viewModel, 15), false, composer, 54, 16);
+         RequireHelpers.switchSetting("Custom Cursor Icons", "Replace the default cursor icon with an image or gif", useCustomIcon, new SettingChangeHandler(viewModel, 15), false, composer, 54, 16);
          String cursorPath = ((SettingsUiState)state.getValue()).cursorImagePath;
          String cursorTitle;
          // The title reads "Change" only for a non-empty path whose file still exists; a stale
@@ -98,7 +98,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          cursorOptions[0] = new g_2(topLeft, "Top left");
          ImageAlignment center = ImageAlignment.CENTER;
          cursorOptions[1] = new g_2(center, "Center");
-         RequireHelpers.settingChoice("Cursor Icon Alignment", cursorAlignLabel, cursorAlignment, n2.l_2.L(cursorOptions), new SettingChangeHandler(viewModel, 16), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 3078, 0);
+         RequireHelpers.dropdownSetting("Cursor Icon Alignment", cursorAlignLabel, cursorAlignment, n2.l_2.L(cursorOptions), new SettingChangeHandler(viewModel, 16), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 3078, 0);
 
          // Remembered clear callback, recreated when the state or its handler changes
          composer.Q(-1881240700);
@@ -155,7 +155,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
             scrollAlignLabel = "Align to top-left of icon";
          }
 
-         RequireHelpers.settingChoice("Scroll Toggle Icon Alignment", scrollAlignLabel, ((SettingsUiState)state.getValue()).scrollToggleImageAlignment,
+         RequireHelpers.dropdownSetting("Scroll Toggle Icon Alignment", scrollAlignLabel, ((SettingsUiState)state.getValue()).scrollToggleImageAlignment,
             n2.l_2.L(new g_2[]{new g_2(topLeft, "Top left"), new g_2(center, "Center")}), new SettingChangeHandler(viewModel, 17),
             ((SettingsUiState)state.getValue()).useCustomCursorIcon && dpadControl, composer, 3078, 0);
 

@@ -4,7 +4,7 @@ import B2.j_2;
 import J.c0_2;
 import J.p_2;
 import app.gesture.compose.ComposeHelpers;
-import app.ui.RequireHelpers;
+import components.RequireHelpers;
 import m2.m_2;
 
 import android.content.Intent;
@@ -100,17 +100,17 @@ public final class CursorSettingsScreen implements A2.f {
          c0_2 behaviorState = this.behaviorState;
          // The four sections render in this fixed order. Each content lambda has its own constant
          // key, and these keys must stay distinct.
-         RequireHelpers.settingHeader("Activation", R.f.b(-1150048087, new ActivationSectionContent(name, uiState, viewModel, activationState, behaviorState), composer), composer, 54);
-         RequireHelpers.settingHeader("Behavior", R.f.b(262501458, new BehaviorSectionContent(uiState, viewModel, 1), composer), composer, 54);
+         RequireHelpers.section("Activation", R.f.b(-1150048087, new ActivationSectionContent(name, uiState, viewModel, activationState, behaviorState), composer), composer, 54);
+         RequireHelpers.section("Behavior", R.f.b(262501458, new SettingsContent(uiState, viewModel, 1), composer), composer, 54);
          c0_2 appearanceState = this.appearanceState;
-         RequireHelpers.settingHeader("Appearance", R.f.b(-1117283855, new AppearanceSectionContent(0, uiState, appearanceState, viewModel), composer), composer, 54);
+         RequireHelpers.section("Appearance", R.f.b(-1117283855, new ToggleSectionContent(0, uiState, appearanceState, viewModel), composer), composer, 54);
          Intent intent = this.intent;
          SettingsCallback iconViewModel = this.iconViewModel;
          SettingsCallback scrollToggleViewModel = this.scrollToggleViewModel;
          c.e_2 iconPicker = this.iconPicker;
          boolean dpadControl = this.dpadControl;
          c.e_2 scrollToggleIconPicker = this.scrollToggleIconPicker;
-         RequireHelpers.settingHeader("Custom Icon", R.f.b(1797898128, new CursorIconSettingsContent(uiState, iconViewModel, dpadControl, scrollToggleViewModel, viewModel, iconPicker, intent, scrollToggleIconPicker), composer), composer, 54);
+         RequireHelpers.section("Custom Icon", R.f.b(1797898128, new CursorIconSettingsContent(uiState, iconViewModel, dpadControl, scrollToggleViewModel, viewModel, iconPicker, intent, scrollToggleIconPicker), composer), composer, 54);
          composer.p(true);
       }
 

@@ -46,7 +46,7 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
    @Override
    public final Object k(Object result) {
       try {
-         RequireHelpers.throwOnFailure(result);
+         Y.f.W(result);
          K2.x_2 scope = (K2.x_2)this.receiver;
          Context context = this.context;
          ContentResolver contentResolver = context.getContentResolver();

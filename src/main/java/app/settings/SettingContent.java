@@ -1,7 +1,8 @@
 package app.settings;
 
 /**
- * The constant content of the screens' singletons: kind 0 draws its text, kind 1 the back arrow.
+ * The constant content of the screens' singletons: kind 0 draws its text, kind 1 the back arrow. The two callback
+ * updates set the cursor icon path and the scroll toggle icon path to the value.
  */
 public final class SettingContent implements A2.e_2 {
     public static final SettingContent toggleOneContent = new SettingContent(0, "Auto-Hide Cursor Options");
@@ -17,6 +18,8 @@ public final class SettingContent implements A2.e_2 {
     public static final SettingContent scrollGestureContent = new SettingContent(0, "Cursor Color");
     public static final SettingContent swipeGestureContent = new SettingContent(0, "Hex");
     public static final SettingContent pinchGestureContent = new SettingContent(0, "#");
+    public static final actions.SettingsAction firstCallbackUpdate = new actions.SettingsAction(23);
+    public static final actions.SettingsAction secondCallbackUpdate = new actions.SettingsAction(24);
     public final int kind;
     public final String text;
 

@@ -39,7 +39,7 @@ public final class SwitchRowContent implements TwoArgFunction {
         NoArgFunction callback = this.onClick;
         NullChecks.checkParameterNotNull(callback, "$onClick");
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        RequireHelpers.switchRow(this.title, string, callback, this.checked, composer, changedFlags, this.defaultFlags);
+        RequireHelpers.settingEntry(this.title, string, callback, this.checked, composer, changedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

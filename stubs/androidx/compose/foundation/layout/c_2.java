@@ -6,6 +6,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static V.q_2 b(V.q_2 modifier, float height) {
+        return modifier;
+    }
+
     public static V.q_2 k(float width) {
         return V.n_2.b;
     }

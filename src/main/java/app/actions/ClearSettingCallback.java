@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.settings.SettingsCallback;
+import app.settings.SettingsUiState;
+
+import java.io.File;
+
+/**
+ * Clears a custom icon: kind 5 the cursor icon, any other kind the scroll toggle icon. The stored file is deleted,
+ * then the callback clears its path.
+ */
+public final class ClearSettingCallback implements A2.a_2 {
+    public final int kind;
+    public final SettingsCallback callback;
+    public final J.V0_2 uiState;
+
+    public ClearSettingCallback(int kind, SettingsCallback callback, J.V0_2 uiState) {
+        this.kind = kind;
+        this.callback = callback;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object c() {
+        SettingsUiState settings = (SettingsUiState) this.uiState.getValue();
+        String path = this.kind == 5 ? settings.cursorImagePath : settings.scrollToggleImagePath;
+        if (path != null) {
+            new File(path).delete();
+        }
+        this.callback.c();
+        return m2.m_2.a;
+    }
+}
