@@ -4,7 +4,7 @@ package J
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-class p_2(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>) : runtime.UiComposer(context, scope, oldSlots) {
+class p_2(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>, restored: Map<String, Any?> = emptyMap()) : runtime.UiComposer(context, scope, oldSlots, restored) {
     @JvmField var O = false
     @JvmField var P = 0
 

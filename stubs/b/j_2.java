@@ -1,8 +1,9 @@
-// Stand-in: androidx ComponentActivity (a ViewModelStore kept across recreation; the content disposed with the activity).
+// Stand-in: androidx ComponentActivity (a ViewModelStore kept across recreation; the content disposed with the activity, its saveable values kept in the saved state).
 package b;
 
-public class j_2 extends android.app.Activity {
+public class j_2 extends activity.ActivityRegistryOwner {
     public runtime.ComposeView content;
+    public java.util.Map<String, Object> restored = java.util.Collections.emptyMap();
     private androidx.lifecycle.S_2 store;
 
     public androidx.lifecycle.S_2 d() {
@@ -11,6 +12,18 @@ public class j_2 extends android.app.Activity {
             store = retained instanceof androidx.lifecycle.S_2 ? (androidx.lifecycle.S_2) retained : new androidx.lifecycle.S_2();
         }
         return store;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        if (bundle != null && bundle.getSerializable("compose") != null) restored = (java.util.Map<String, Object>) bundle.getSerializable("compose");
+        super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (content != null) outState.putSerializable("compose", content.save());
     }
 
     @Override

@@ -4,7 +4,7 @@ package runtime
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-open class Composer(@JvmField val context: Context, @JvmField val scope: CoroutineScope, private val oldSlots: Map<String, Any?>) {
+open class Composer(@JvmField val context: Context, @JvmField val scope: CoroutineScope, private val oldSlots: Map<String, Any?>, @JvmField val restored: Map<String, Any?> = emptyMap()) {
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0
     @JvmField val slots = HashMap<String, Any?>()
@@ -12,6 +12,12 @@ open class Composer(@JvmField val context: Context, @JvmField val scope: Corouti
     private val nodes = ArrayList<UiNode>().apply { add(root) }
     private val groups = ArrayList<Group>().apply { add(Group("")) }
     private var slotKey = ""
+    @JvmField val saveables = HashMap<String, () -> Any?>()
+    @JvmField val provided = HashMap<Any?, Any?>().apply {
+        put(platform.AndroidLocals.LocalContext, context)
+        put(platform.AndroidLocals.LocalConfiguration, context.resources.configuration)
+        put(platform.PlatformLocals.LocalDensity, units.Density(context.resources.displayMetrics.density))
+    }
 
     private class Group(val path: String, val isNode: Boolean = false) {
         val counts = HashMap<Int, Int>()
@@ -70,5 +76,28 @@ open class Composer(@JvmField val context: Context, @JvmField val scope: Corouti
 
     fun startReusableNode() = startNode(UiNode(UiNode.LAYOUT))
 
-    fun consume(local: Any?): Any? = (local as J.W0_2).defaultValue
+    fun consume(local: Any?): Any? = if (provided.containsKey(local)) provided[local] else (local as J.W0_2).defaultValue
+
+    val currentSlotKey: String get() = slotKey
+
+    fun changedInstance(value: Any?): Boolean = changed(value)
+
+    fun startRestartGroup(key: Int) = startGroup(key)
+
+    fun endRestartGroup(): ScopeUpdate? {
+        endGroup(false)
+        return null
+    }
+
+    fun startDefaults() {}
+
+    fun getDefaultsInvalid(): Boolean = false
+
+    fun endDefaults() {}
+
+    fun createNode(factory: Any?) {}
+
+    fun useNode() {}
+
+    fun compositionContext(): CompositionContext? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose mutableStateOf and collectAsState (collected in the composition's scope, which ends with the activity).
+// Stand-in: Compose mutableStateOf, collectAsState (collected in the composition's scope, which ends with the activity), rememberUpdatedState, CompositionLocalProvider and Updater.set.
 package runtime
 
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +8,29 @@ import kotlinx.coroutines.launch
 object ComposerFunctions {
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): Any = MutableState(value)
+
+    @JvmStatic
+    fun set(setter: node.SetBlock, composer: Composer, value: Any?) = setter.apply(composer.currentNode, value)
+
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): MutableState {
+        var state = composer.rememberedValue()
+        if (state === J.l_2.a) {
+            state = MutableState(value)
+            composer.updateRememberedValue(state)
+        }
+        (state as MutableState).setValue(value)
+        return state
+    }
+
+    @JvmStatic
+    fun provideLocal(provided: Any?, content: Any?, composer: Composer, changed: Int) {
+        val (local, value) = provided as Pair<*, *>
+        val had = composer.provided.containsKey(local)
+        val old = composer.provided.put(local, value)
+        (content as A2.e_2).f(composer, 0)
+        if (had) composer.provided[local] = old else composer.provided.remove(local)
+    }
 
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): MutableState {

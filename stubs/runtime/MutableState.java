@@ -1,7 +1,7 @@
 // Stand-in: Compose MutableState (readable spelling of J.c0_2).
 package runtime;
 
-public class MutableState extends J.c0_2 {
+public class MutableState extends StateHolder {
     public MutableState(Object value) {
         super(value);
     }

@@ -4,4 +4,10 @@ package runtime
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-open class UiComposer(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>) : Composer(context, scope, oldSlots)
+open class UiComposer(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>, restored: Map<String, Any?>) : Composer(context, scope, oldSlots, restored) {
+    fun startNode() = startReusableNode()
+
+    fun end(isNode: Boolean) = endGroup(isNode)
+
+    fun currentLocalMap(): LocalMap? = null
+}

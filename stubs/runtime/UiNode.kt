@@ -14,6 +14,9 @@ class UiNode(@JvmField val kind: String) {
     @JvmField var onValue: A2.c_2? = null
     @JvmField var onDone: y.V_2? = null
     @JvmField var color = 0L
+    @JvmField var modifier: Any? = null
+    @JvmField var model: Any? = null
+    @JvmField var draw: Any? = null
     @JvmField val children = ArrayList<UiNode>()
 
     companion object {
@@ -23,5 +26,7 @@ class UiNode(@JvmField val kind: String) {
         const val SWITCH = "switch"
         const val SLIDER = "slider"
         const val FIELD = "field"
+        const val IMAGE = "image"
+        const val CANVAS = "canvas"
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose node setter; the measure policy sets a row, the modifier a click target.
 package t0;
 
-public final class i_2 {
+public final class i_2 extends node.NodeUpdate {
     private final int kind;
 
     public i_2(int kind) {
@@ -12,6 +12,7 @@ public final class i_2 {
         if (kind == 0 && value instanceof r0.H_2) {
             node.horizontal = ((r0.H_2) value).row;
         } else if (kind == 1 && value instanceof V.q_2) {
+            node.modifier = value;
             node.onClick = ((V.q_2) value).onClick;
             node.enabled = ((V.q_2) value).enabled;
         }

@@ -1,8 +1,12 @@
-// Stand-in: Compose Modifier.clickable.
+// Stand-in: Compose Modifier.clickable and materializeModifier.
 package ui;
 
 public final class Modifiers {
     public static V.q_2 clickable(V.q_2 modifier, boolean enabled, A2.a_2 onClick) {
         return new V.q_2(onClick, enabled);
+    }
+
+    public static UiModifier materialize(runtime.UiComposer composer, UiModifier modifier) {
+        return modifier;
     }
 }

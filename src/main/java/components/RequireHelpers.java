@@ -75,6 +75,11 @@ public final class RequireHelpers {
         new DialogContentLambda(1, icon, message).f(composer, 0);
     }
 
+    // A row that runs onClick when clicked.
+    public static void SettingItem(String title, String subtitle, A2.a_2 onClick, J.p_2 composer, int changed) {
+        settingEntry(title, subtitle, onClick, Boolean.TRUE, composer, changed, 0);
+    }
+
     // A click on the row runs onClick. Default bit 8 leaves enabled at true.
     public static void settingEntry(String title, String subtitle, Object onClick, Boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;

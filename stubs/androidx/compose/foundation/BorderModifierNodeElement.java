@@ -1,8 +1,9 @@
-// Stand-in: Compose Modifier.border (nothing is drawn).
+// Stand-in: Compose Modifier.border (its width and colour are kept for the stand-in's views).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends V.q_2 {
+public final class BorderModifierNodeElement extends ui.Modifier {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
-        super(null, true);
+        borderWidth = width;
+        borderColor = ((app.gesture.util.S_2) brush).value;
     }
 }

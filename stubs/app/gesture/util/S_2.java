@@ -1,7 +1,10 @@
 // Stand-in: Compose SolidColor.
 package app.gesture.util;
 
-public final class S_2 {
+public class S_2 {
+    public final long value;
+
     public S_2(long color) {
+        value = color;
     }
 }

@@ -16,9 +16,13 @@ public final class DebugOptionsScaffold implements A2.e_2 {
    @Override
    public final Object f(Object composerObject, Object changedObject) {
       m_2 unit = m_2.a;
-      // Case 0 passes navigationCallback and gestureTwo to K0_2.d. Any other classId calls z_2.b
-      // with gestureOne and nests a case 0 instance.
+      // Case 0 passes navigationCallback and gestureTwo to K0_2.d. Case 2 is the Logging section,
+      // whose row runs navigationCallback. Any other classId calls z_2.b with gestureOne and nests a
+      // case 0 instance.
       switch (this.classId) {
+         case 2:
+            components.RequireHelpers.SettingItem("View Logs", "Show what the app has logged", this.navigationCallback, (p_2) composerObject, 0);
+            break;
          case 0:
             p_2 composer = (p_2) composerObject;
             if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {

@@ -5,7 +5,6 @@ import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 import composition.KeyHashes;
 import core.UnitValue;
-import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.LambdaHelpers;
 import layout.Arrangements;
@@ -13,7 +12,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.VerticalArrangement;
-import logging.LoggingSectionContent;
 import material.MaterialButtons;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -115,7 +113,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
                 DebugOptionsCallback debugOptionsCallback = (DebugOptionsCallback) this.holder;
                 // Sections are emitted in this order, which is their order in the column.
-                RequireHelpers.section("Logging", LambdaHelpers.remember(999593081, new LoggingSectionContent(2, debugOptionsCallback), composer), composer, 54);
+                RequireHelpers.section("Logging", LambdaHelpers.remember(999593081, new DebugOptionsScaffold(debugOptionsCallback, 2), composer), composer, 54);
                 StateHolder primary = this.primaryState;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 StateHolder secondary = this.secondaryState;
@@ -133,21 +131,21 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // The dismiss action is created once and the remembered instance is reused on
                     // later recompositions, so the callback stays identical between passes.
                     if (remembered == empty) {
-                        remembered = new HideDialogAction(secondary, 3);
+                        remembered = new SetFlagAction(secondary, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) remembered;
+                    A2.a_2 onDismiss = (A2.a_2) remembered;
                     // Closes the inner remember group before the dialog. It ends only on this path
                     // because it opens only here.
                     composer.end(false);
-                    MaterialButtons.alertDialog(onDismiss, LambdaHelpers.remember(178504237, new SectionContent(settingsViewModel, secondary, 3), composer), null,
-                            LambdaHelpers.remember(1271289519, new DialogButtonContent(secondary, 2), composer), null, GestureDefaults.shizukuDialogTitle, GestureDefaults.shizukuDialogText, null, 0L, 0L, 0L, 0L,
+                    MaterialButtons.alertDialog(onDismiss, LambdaHelpers.remember(178504237, new SettingsContent(settingsViewModel, secondary, 3), composer), null,
+                            LambdaHelpers.remember(1271289519, new HexInputLambda(secondary, 2), composer), null, GestureDefaults.gestureFive, GestureDefaults.gestureSix, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0);
                 }
                 // Closes the group opened before the check, on both paths.
                 composer.end(false);
-                RequireHelpers.section("Gestures", LambdaHelpers.remember(1506832321, new SectionContent(primary, settingsViewModel, 4), composer), composer, 54);
-                RequireHelpers.section("Display", LambdaHelpers.remember(1335992864, new SectionContent(primary, settingsViewModel, 5), composer), composer, 54);
+                RequireHelpers.section("Gestures", LambdaHelpers.remember(1506832321, new SettingsContent(primary, settingsViewModel, 4), composer), composer, 54);
+                RequireHelpers.section("Display", LambdaHelpers.remember(1335992864, new SettingsContent(primary, settingsViewModel, 5), composer), composer, 54);
                 // In mode 0, settings holds the state for the experimental dialog.
                 StateHolder experimentalState = (StateHolder) this.settings;
                 RequireHelpers.section("Experimental", LambdaHelpers.remember(1165153407, new ToggleSectionContent(2, primary, experimentalState, settingsViewModel), composer), composer, 54);
@@ -156,13 +154,13 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     composer.startReplaceGroup(512992647);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new HideDialogAction(experimentalState, 4);
+                        remembered = new SetFlagAction(experimentalState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) remembered;
+                    A2.a_2 onDismiss = (A2.a_2) remembered;
                     composer.end(false);
-                    MaterialButtons.alertDialog(onDismiss, LambdaHelpers.remember(-1409692138, new SectionContent(settingsViewModel, experimentalState, 2), composer), null,
-                            LambdaHelpers.remember(784943640, new DialogButtonContent(experimentalState, 1), composer), null, GestureDefaults.experimentalDialogTitle, GestureDefaults.experimentalDialogText, null, 0L, 0L, 0L, 0L,
+                    MaterialButtons.alertDialog(onDismiss, LambdaHelpers.remember(-1409692138, new SettingsContent(settingsViewModel, experimentalState, 2), composer), null,
+                            LambdaHelpers.remember(784943640, new HexInputLambda(experimentalState, 1), composer), null, GestureDefaults.gestureNine, GestureDefaults.gestureTen, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0);
                 }
                 composer.end(false);
@@ -209,8 +207,8 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 // Mode 1 casts holder to String and settings to Map. Values of other types throw
                 // ClassCastException.
                 RequireHelpers.section("Activation", LambdaHelpers.remember(-1679865975, new ActivationSectionContent(holderText, (Map) settingsMap, primary, settingsViewModel, secondary), composer), composer, 54);
-                RequireHelpers.section("Behavior", LambdaHelpers.remember(924012466, new SectionContent(primary, settingsViewModel, 6), composer), composer, 54);
-                RequireHelpers.section("Appearance", LambdaHelpers.remember(1875844305, new SectionContent(primary, settingsViewModel, 7), composer), composer, 54);
+                RequireHelpers.section("Behavior", LambdaHelpers.remember(924012466, new SettingsContent(primary, settingsViewModel, 6), composer), composer, 54);
+                RequireHelpers.section("Appearance", LambdaHelpers.remember(1875844305, new SettingsContent(primary, settingsViewModel, 7), composer), composer, 54);
                 composer.end(true);
             }
         }

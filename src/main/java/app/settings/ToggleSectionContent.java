@@ -4,7 +4,9 @@ import components.RequireHelpers;
 
 /**
  * A settings section whose dialog shows while dialogState holds true. Kind 0 is the standard cursor's Appearance: the
- * cursor size, the two cursor switches and the colour entry with its colour dialog.
+ * cursor size, the two cursor switches and the colour entry with its colour dialog. Kind 1 is the Debug screen's Shizuku
+ * section: its switch (turning it on asks first) and the gesture settings whose styles it limits. Kind 2 is the
+ * Experimental section: the passthrough switch, which asks first too.
  */
 public final class ToggleSectionContent implements A2.e_2 {
     public final int kind;
@@ -28,6 +30,14 @@ public final class ToggleSectionContent implements A2.e_2 {
         }
         SettingsUiState settings = (SettingsUiState) this.uiState.getValue();
         SettingsViewModel viewModel = this.viewModel;
+        if (this.kind == 1) {
+            RequireHelpers.switchSetting("Shizuku Integration", null, settings.enableShizukuIntegration, new ToggleDialogHandler(0, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
+            return new SettingsContent(this.uiState, viewModel, 8).f(composer, 6);
+        }
+        if (this.kind == 2) {
+            RequireHelpers.switchSetting("Allow Passthrough", null, settings.allowPassthrough, new ToggleDialogHandler(1, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
+            return m2.m_2.a;
+        }
         RequireHelpers.sliderSetting("Cursor Size", settings.cursorSize, new G2.a_2(1.0f, 10.0f), String.valueOf(settings.cursorSize), 8, new SettingChangeHandler(viewModel, 11), false, composer, 24582, 64);
         RequireHelpers.switchSetting("Rounded Corners", "Round the corners of the cursor", settings.roundedCursorCorners, new SettingChangeHandler(viewModel, 12), false, composer, 54, 16);
         RequireHelpers.switchSetting("Match Border Color", "Draw the screen border in the cursor color", settings.standardCursorMatchBorder, new SettingChangeHandler(viewModel, 13), false, composer, 54, 16);

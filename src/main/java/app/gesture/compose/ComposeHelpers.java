@@ -77,14 +77,14 @@ import app.settings.ComposableEntryLambda;
 import app.settings.DebugOptionsCallback;
 import app.settings.DebugOptionsScaffold;
 import app.settings.SettingsScreenContent;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import fontmeta.EmojiMetadata;
 
 import platform.AndroidLocals;
 import platform.PlatformLocals;
 
-import prefs.CursorSettings;
+import app.settings.CursorSettings;
 
 import java.io.Closeable;
 import java.io.File;
@@ -305,7 +305,7 @@ public abstract class ComposeHelpers {
             constraints.size = dimensions.scaleFactor() * 8.0F * cursorSize;
             String colorHex;
             long color;
-            if (cursorSettings != null && (colorHex = cursorSettings.colorHex) != null) {
+            if (cursorSettings != null && (colorHex = cursorSettings.standardCursorHex) != null) {
                 try {
                     // colorHex is stored without '#'. Example: "FF0000" becomes "#FF0000". Any
                     // parse failure falls back to white.
@@ -316,7 +316,7 @@ public abstract class ComposeHelpers {
             } else {
                 color = PackedColor.WHITE;
             }
-            boolean outlineEnabled = cursorSettings != null ? cursorSettings.outlineEnabled : false;
+            boolean outlineEnabled = cursorSettings != null ? cursorSettings.standardCursorMatchBorder : false;
             String scrollImagePath = null;
             String cursorImagePath;
             // An image path counts only if it is non-empty and the file exists while composing.
@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
                 cursorImagePath = null;
             }
             if (cursorSettings != null) {
-                String path = cursorSettings.scrollImagePath;
+                String path = cursorSettings.scrollToggleImagePath;
                 if (path != null && path.length() > 0 && new File(path).exists()) {
                     scrollImagePath = path;
                 }
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             float borderWidth = active ? (float) 2 : 0;
             // The border is opaque only while active and when no scroll image replaces the cursor.
             // Otherwise it keeps width 2 while active but is fully transparent.
-            long borderColor = PackedColor.withAlpha(color, active && (cursorSettings == null || !cursorSettings.useScrollIcon || scrollImagePath == null) ? 1.0F : 0.0F);
+            long borderColor = PackedColor.withAlpha(color, active && (cursorSettings == null || !cursorSettings.useCustomCursorIcon || scrollImagePath == null) ? 1.0F : 0.0F);
             SignatureProvider rectangleShape = ColorUtils.RectangleShape;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier border = fillMaxSize.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
@@ -364,7 +364,7 @@ public abstract class ComposeHelpers {
             long offset = gestureState.position;
             // Both image branches require cursorImagePath, so a scroll image alone never shows
             // without a cursor image.
-            if (cursorSettings != null && cursorSettings.useScrollIcon && cursorImagePath != null) {
+            if (cursorSettings != null && cursorSettings.useCustomCursorIcon && cursorImagePath != null) {
                 composer.startReplaceGroup(2026561252);
                 ImageAlignment center = ImageAlignment.CENTER;
                 // The scroll image replaces the cursor image only while the gesture is active.
@@ -375,7 +375,7 @@ public abstract class ComposeHelpers {
                     ImageModel image = builder.build();
                     Modifier cursor = c_2.g(empty, constraints.size);
                     float x = density.toDp(PointComponents.getX(offset));
-                    ImageAlignment alignment = cursorSettings.scrollAlignment;
+                    ImageAlignment alignment = cursorSettings.scrollToggleImageAlignment;
                     // With CENTER alignment the image is shifted left and up by half its size so
                     // it centres on the pointer; otherwise its top-left corner sits on the
                     // pointer. Example: size 60 at (100, 200) dp is placed at (70, 170).
@@ -390,7 +390,7 @@ public abstract class ComposeHelpers {
                     ImageModel image = builder.build();
                     Modifier cursor = c_2.g(empty, constraints.size);
                     float x = density.toDp(PointComponents.getX(offset));
-                    ImageAlignment alignment = cursorSettings.cursorAlignment;
+                    ImageAlignment alignment = cursorSettings.cursorImageAlignment;
                     Widgets.image(image, "Custom Cursor Icon",
                             b_2.e(cursor, x - (alignment == center ? constraints.size / 2 : 0),
                             density.toDp(PointComponents.getY(offset)) - (alignment == center ? constraints.size / 2 : 0)), composer);
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers {
         MutableStrokeWidth constraints = new MutableStrokeWidth();
         float lineSize;
         if (cursorSettings != null) {
-            lineSize = cursorSettings.lineSize;
+            lineSize = cursorSettings.visualSize;
         } else {
             lineSize = 5.0F;
         }

@@ -20,7 +20,7 @@ import androidx.lifecycle.S_2;
 import b.j_2;
 
 import app.settings.DebugOptionsContent;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import com.sysara.nyuma.c9.C9;
 

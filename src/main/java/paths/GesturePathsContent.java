@@ -1,0 +1,32 @@
+package paths;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.util.List;
+
+/** Draws each recorded gesture at its point: a tap as a dot, a swipe as a ring, in the line width and colour. */
+public final class GesturePathsContent implements functions.MessageHandler {
+    public final List paths;
+    public final checks.MutableStrokeWidth width;
+    public final long color;
+
+    public GesturePathsContent(List paths, checks.MutableStrokeWidth width, long color) {
+        this.paths = paths;
+        this.width = width;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object canvas) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (color >>> 32));
+        paint.setStrokeWidth(width.size / 3);
+        for (Object item : paths) {
+            GesturePath path = (GesturePath) item;
+            paint.setStyle(path.kind == GestureKind.TAP ? Paint.Style.FILL : Paint.Style.STROKE);
+            ((Canvas) canvas).drawCircle(geometry.PointComponents.getX(path.point), geometry.PointComponents.getY(path.point), width.size, paint);
+        }
+        return m2.m_2.a;
+    }
+}

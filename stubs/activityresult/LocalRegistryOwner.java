@@ -1,0 +1,6 @@
+// Stand-in: androidx LocalActivityResultRegistryOwner.
+package activityresult;
+
+public final class LocalRegistryOwner {
+    public static final runtime.CompositionLocalKey Local = new runtime.CompositionLocalKey(null);
+}

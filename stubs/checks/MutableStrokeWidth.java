@@ -1,0 +1,6 @@
+// Stand-in: kotlin Ref.FloatRef.
+package checks;
+
+public final class MutableStrokeWidth {
+    public float size;
+}

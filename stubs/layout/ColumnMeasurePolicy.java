@@ -1,0 +1,8 @@
+// Stand-in: Compose Column MeasurePolicy.
+package layout;
+
+public class ColumnMeasurePolicy extends LayoutDirective {
+    public ColumnMeasurePolicy() {
+        super(false);
+    }
+}

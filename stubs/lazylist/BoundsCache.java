@@ -1,0 +1,6 @@
+// Stand-in: Compose LazyListState (its scroll offset).
+package lazylist;
+
+public class BoundsCache {
+    public final scroll.SavedStateHolder scroll = new scroll.SavedStateHolder(0);
+}

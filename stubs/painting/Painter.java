@@ -1,0 +1,5 @@
+// Stand-in: Compose Painter.
+package painting;
+
+public abstract class Painter {
+}

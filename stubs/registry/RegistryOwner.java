@@ -1,0 +1,5 @@
+// Stand-in: androidx ActivityResultRegistryOwner.
+package registry;
+
+public interface RegistryOwner {
+}

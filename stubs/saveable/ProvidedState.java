@@ -1,0 +1,5 @@
+// Stand-in: Compose SaveableStateRegistry.
+package saveable;
+
+public class ProvidedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil Image.
+package sources;
+
+public interface ImageSource {
+}

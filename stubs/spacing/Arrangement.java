@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.
+package spacing;
+
+public class Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.Vertical.
+package spacing;
+
+public class VerticalArrangement extends Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment.
+package ui;
+
+public class Alignment {
+}
