@@ -5,21 +5,27 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.PixelFormat
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
+import app.gesture.compose.ComposeHelpers
 import app.settings.CursorSettings
 import com.sysara.nyuma.c9.C9
+import gestures.GestureState
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import screen.Dimensions
 
 /**
  * The accessibility service that shows the grid and the cursor over other apps.
  * The launcher shortcuts reach it through package-scoped broadcasts; the stored activation keys,
- * held for the stored duration, activate the grid or the cursor.
+ * held for the stored duration, activate the grid or the cursor. While the cursor is active, an overlay window
+ * draws it with the stored settings.
  */
 class OverlayAccessibilityService : AccessibilityService() {
     private val scope = MainScope()
@@ -27,6 +33,7 @@ class OverlayAccessibilityService : AccessibilityService() {
     private var settings = CursorSettings.DEFAULT
     private var pendingActivation: Runnable? = null
     private var passNextKey = false
+    private var overlay: runtime.ComposeView? = null
 
     private val shortcutReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -53,7 +60,37 @@ class OverlayAccessibilityService : AccessibilityService() {
         } else {
             registerReceiver(shortcutReceiver, filter)
         }
-        C9.container?.let { scope.launch { it.settingsRepository.settings.collect { settings = it } } }
+        C9.container?.let {
+            scope.launch {
+                it.settingsRepository.settings.collect {
+                    settings = it
+                    overlay?.compose()
+                }
+            }
+        }
+        updateOverlay()
+    }
+
+    /** Shows the cursor overlay while the cursor is active, and removes it once it is not. */
+    fun updateOverlay() {
+        val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
+        val shown = overlay
+        if (cursorActive && shown == null) {
+            val metrics = resources.displayMetrics
+            val dimensions = Dimensions(metrics.widthPixels, metrics.heightPixels, metrics.density)
+            val state = GestureState(false, helpers.RequireHelpers.packFloats(metrics.widthPixels / 2f, metrics.heightPixels / 2f))
+            val view = runtime.ComposeView(this, A2.e_2 { composer, _ ->
+                ComposeHelpers.drawCustomCursor(state, settings, ui.ModifierEmpty.Instance, dimensions, composer as runtime.Composer, 0)
+                m2.m_2.a
+            })
+            val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            windowManager.addView(view, WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, flags, PixelFormat.TRANSLUCENT))
+            overlay = view
+        } else if (!cursorActive && shown != null) {
+            windowManager.removeView(shown)
+            shown.dispose()
+            overlay = null
+        }
     }
 
     /** An activation key is taken from the app only when the activation duration is 0. */
@@ -100,6 +137,10 @@ class OverlayAccessibilityService : AccessibilityService() {
 
     override fun onDestroy() {
         resetActivationState()
+        overlay?.let {
+            (getSystemService(WINDOW_SERVICE) as WindowManager).removeView(it)
+            it.dispose()
+        }
         scope.cancel()
         if (instance === this) {
             unregisterReceiver(shortcutReceiver)
@@ -122,5 +163,9 @@ class OverlayAccessibilityService : AccessibilityService() {
         @JvmStatic var gridActive = false
         @JvmStatic var gridLevel = 0
         @JvmStatic var cursorActive = false
+            set(value) {
+                field = value
+                instance?.updateOverlay()
+            }
     }
 }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.KeyEvent;
 import app.settings.SettingChangeHandler;
 import app.settings.SettingsUiState;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import app.settings.SettingsViewModelTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +96,24 @@ public class OverlayAccessibilityServiceTest {
       service.resetActivationState();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
       assertFalse(OverlayAccessibilityService.getGridActive());
+      controller.destroy();
+   }
+
+   @Test
+   public void showsTheCursorOverlayWhileTheCursorIsActive() {
+      OverlayAccessibilityService.setCursorActive(false);
+      ServiceController<OverlayAccessibilityService> controller = Robolectric.buildService(OverlayAccessibilityService.class).create();
+      controller.get().onServiceConnected();
+      ShadowWindowManagerImpl windows = Shadow.extract(controller.get().getSystemService(Context.WINDOW_SERVICE));
+      assertTrue(windows.getViews().isEmpty());
+
+      shortcut(StandardCursorActivity.class);
+      assertEquals(1, windows.getViews().size());
+      ViewGroup box = (ViewGroup) ((ViewGroup) ((ViewGroup) windows.getViews().get(0)).getChildAt(0)).getChildAt(0);
+      View cursor = box.getChildAt(0);
+      assertFalse(cursor instanceof ViewGroup || cursor instanceof TextView);
+      shortcut(ToggleCursorActivity.class);
+      assertTrue(windows.getViews().isEmpty());
       controller.destroy();
    }
 }
