@@ -51,8 +51,12 @@ public class DebugOptionsActivityTest {
       after(root, "Improve Non-Shizuku Gestures", Switch.class).performClick();
       settle(() -> find(root, "Not recommended for this device") != null && !after(root, "Gesture Visualization Size", SeekBar.class).isEnabled());
 
+      runtime.ComposeView column = controller.get().content;
+      column.scrollTo(0, 120);
+      assertEquals(120, column.getScrollY());
       controller.recreate();
       View again = controller.get().getWindow().getDecorView();
+      settle(() -> controller.get().content.getScrollY() == 120);
       settle(() -> find(again, "Momentum-based") != null && find(again, "500 ms") != null && find(again, "80% of axis at most") != null);
       assertTrue(after(again, "Allow Passthrough", Switch.class).isChecked());
       assertFalse(after(again, "Shizuku Integration", Switch.class).isChecked());
