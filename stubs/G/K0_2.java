@@ -1,7 +1,13 @@
-// Stand-in: material3 IconButton and TextButton (a click target around their content).
+// Stand-in: material3 Card (a column around its content), IconButton and TextButton (a click target around their content).
 package G;
 
 public final class K0_2 {
+    public static void c(V.q_2 modifier, x.d_2 shape, J_2 colors, K_2 elevation, Object border, Object content, J.p_2 composer, int changed) {
+        composer.startNode(new runtime.UiNode(runtime.UiNode.LAYOUT));
+        ((A2.f) content).e(null, composer, 6);
+        composer.p(true);
+    }
+
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, R.a_2 content, J.p_2 composer, int changed) {
         button(onClick, true, composer);
         content.f(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionLocalMap (nothing is provided here).
 package J;
 
-public final class n0_2 {
+public final class n0_2 extends runtime.LocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose Alignment.
 package V;
 
-public final class h_2 {
+public final class h_2 extends ui.Alignment {
 }

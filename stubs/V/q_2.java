@@ -1,10 +1,12 @@
-// Stand-in: Compose Modifier; only a click target and a background colour are kept.
+// Stand-in: Compose Modifier; a click target, a background colour, a focus requester and a key handler are kept.
 package V;
 
 public class q_2 {
     public final A2.a_2 onClick;
     public final boolean enabled;
     public long background;
+    public a0.p_2 focusRequester;
+    public A2.c_2 onKeyEvent;
 
     public q_2(A2.a_2 onClick, boolean enabled) {
         this.onClick = onClick;
@@ -13,5 +15,13 @@ public class q_2 {
 
     public q_2 g(q_2 other) {
         return this;
+    }
+
+    public q_2 copy() {
+        q_2 result = new q_2(onClick, enabled);
+        result.background = background;
+        result.focusRequester = focusRequester;
+        result.onKeyEvent = onKeyEvent;
+        return result;
     }
 }

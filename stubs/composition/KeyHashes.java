@@ -1,7 +1,7 @@
-// Stand-in: Compose Updater.set of the composite key hash (settings-screen spelling; the stand-in keeps no hash).
+// Stand-in: Compose's composite-key-hash setter under a readable spelling (see C.m_2.l).
 package composition;
 
 public final class KeyHashes {
-    public static void apply(int hash, runtime.UiComposer composer, int value, node.NodeUpdate setter) {
+    public static void apply(int hash, runtime.UiComposer composer, int key, node.NodeUpdate setter) {
     }
 }

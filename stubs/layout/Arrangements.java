@@ -1,6 +1,6 @@
-// Stand-in: Compose Arrangement (settings-screen spelling).
+// Stand-in: Compose Arrangement.Top under a readable spelling.
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final VerticalArrangement TOP = s.k_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose PaddingValues (settings-screen spelling of s.L_2).
+// Stand-in: Compose PaddingValues under a readable spelling (s.L_2 is it).
 package layout;
 
-public class ContentPadding extends s.L_2 {
+public class ContentPadding {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose node constructor type (readable spelling of t0.o_2).
 package node;
 
-public class NodeConstructor {
+public interface NodeConstructor {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose node constructor type (settings-screen spelling of t0.o_2).
+// Stand-in: Compose's node constructor under a readable spelling (t0.o_2 is it).
 package node;
 
-public class NodeFactory extends NodeConstructor {
+public interface NodeFactory extends NodeConstructor {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposeUiNode companion (settings-screen spelling of t0.j_2).
+// Stand-in: Compose ComposeUiNode's setters and constructor under readable spellings (see t0.j_2).
 package node;
 
 public final class NodeSetters {

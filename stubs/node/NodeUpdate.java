@@ -1,5 +1,6 @@
-// Stand-in: Compose node setter type (settings-screen spelling of t0.i_2).
+// Stand-in: Compose's node setter under a readable spelling (t0.i_2 is one).
 package node;
 
-public abstract class NodeUpdate extends SetBlock {
+public interface NodeUpdate extends SetBlock {
+    void apply(runtime.UiNode node, Object value);
 }

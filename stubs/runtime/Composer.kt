@@ -76,6 +76,12 @@ open class Composer(@JvmField val context: Context, @JvmField val scope: Corouti
 
     fun startReusableNode() = startNode(UiNode(UiNode.LAYOUT))
 
+    fun startNode() = startReusableNode()
+
+    fun end(isNode: Boolean) = endGroup(isNode)
+
+    fun currentLocalMap(): LocalMap? = null
+
     fun consume(local: Any?): Any? = if (provided.containsKey(local)) provided[local] else (local as J.W0_2).defaultValue
 
     val currentSlotKey: String get() = slotKey

@@ -1,6 +1,8 @@
-// Stand-in: Compose mutableStateOf, collectAsState (collected in the composition's scope, which ends with the activity), rememberUpdatedState, CompositionLocalProvider and Updater.set.
+// Stand-in: Compose mutableStateOf, collectAsState (collected in the composition's scope, which ends with the activity), rememberUpdatedState, CompositionLocalProvider, Updater.set and LaunchedEffect (its job is cancelled when it leaves the composition).
 package runtime
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -45,5 +47,18 @@ object ComposerFunctions {
         }
         composer.endGroup(false)
         return state as MutableState
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchedEffect(key: Any?, block: Any, composer: Composer) {
+        composer.startGroup(-2)
+        val keyChanged = composer.changed(key)
+        val job = composer.rememberedValue()
+        if (keyChanged || job === J.l_2.a) {
+            (job as? Job)?.cancel()
+            composer.updateRememberedValue(composer.scope.launch(block = block as suspend CoroutineScope.() -> Unit))
+        }
+        composer.endGroup(false)
     }
 }

@@ -6,5 +6,5 @@ object ComposerHelpers {
     fun updateChangedFlags(flags: Int): Int = flags
 
     @JvmStatic
-    fun setValue(setter: node.NodeUpdate, composer: UiComposer, value: Any?) = setter.apply(composer.currentNode, value)
+    fun setValue(setter: node.NodeUpdate, composer: Composer, value: Any?) = setter.apply(composer.currentNode, value)
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose empty-slot marker type, merged with the snapshot mutation policies.
+// Stand-in: Compose's empty-slot marker type under a readable spelling (J.W_2 is it).
 package runtime;
 
 public class EmptySlot {

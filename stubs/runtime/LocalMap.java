@@ -1,5 +1,5 @@
-// Stand-in: Compose CompositionLocalMap (settings-screen spelling).
+// Stand-in: Compose's CompositionLocalMap under a readable spelling (J.n0_2 is it).
 package runtime;
 
-public abstract class LocalMap extends CompositionContext {
+public class LocalMap extends CompositionContext {
 }

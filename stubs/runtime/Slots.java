@@ -1,4 +1,4 @@
-// Stand-in: Compose Composer.Empty (settings-screen spelling of J.l_2.a).
+// Stand-in: Compose's Composer.Empty under a readable spelling (the same object as J.l_2.a).
 package runtime;
 
 public final class Slots {

@@ -1,4 +1,4 @@
-// Stand-in: Compose State (settings-screen spelling of J.c0_2).
+// Stand-in: Compose State under the settings screens' readable spelling; one state type with J.c0_2.
 package runtime;
 
 public class StateHolder extends J.c0_2 {

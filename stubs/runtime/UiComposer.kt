@@ -4,10 +4,4 @@ package runtime
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-open class UiComposer(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>, restored: Map<String, Any?>) : Composer(context, scope, oldSlots, restored) {
-    fun startNode() = startReusableNode()
-
-    fun end(isNode: Boolean) = endGroup(isNode)
-
-    fun currentLocalMap(): LocalMap? = null
-}
+open class UiComposer(context: Context, scope: CoroutineScope, oldSlots: Map<String, Any?>, restored: Map<String, Any?>) : Composer(context, scope, oldSlots, restored)

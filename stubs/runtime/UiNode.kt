@@ -13,6 +13,8 @@ class UiNode(@JvmField val kind: String) {
     @JvmField var onClick: A2.a_2? = null
     @JvmField var onValue: A2.c_2? = null
     @JvmField var onDone: y.V_2? = null
+    @JvmField var onKey: A2.c_2? = null
+    @JvmField var focusRequester: a0.p_2? = null
     @JvmField var color = 0L
     @JvmField var modifier: Any? = null
     @JvmField var model: Any? = null
@@ -28,5 +30,6 @@ class UiNode(@JvmField val kind: String) {
         const val FIELD = "field"
         const val IMAGE = "image"
         const val CANVAS = "canvas"
+        const val PROGRESS = "progress"
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose PaddingValues.
 package s;
 
-public class L_2 {
+public class L_2 extends layout.ContentPadding {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose Arrangement.Horizontal.
 package s;
 
-public class e_2 {
+public class e_2 extends layout.VerticalArrangement {
 }

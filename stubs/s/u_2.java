@@ -1,8 +1,8 @@
 // Stand-in: Compose column measure policy.
 package s;
 
-public final class u_2 extends r0.H_2 {
+public final class u_2 extends layout.ColumnMeasurePolicy {
     public u_2() {
-        super(false);
+        super();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose node setter; the measure policy sets a row, the modifier a click target.
+// Stand-in: Compose node setter; the measure policy sets a row, the modifier a click target, a focus requester and a key handler.
 package t0;
 
-public final class i_2 extends node.NodeUpdate {
+public final class i_2 implements node.NodeUpdate {
     private final int kind;
 
     public i_2(int kind) {
@@ -15,6 +15,8 @@ public final class i_2 extends node.NodeUpdate {
             node.modifier = value;
             node.onClick = ((V.q_2) value).onClick;
             node.enabled = ((V.q_2) value).enabled;
+            node.focusRequester = ((V.q_2) value).focusRequester;
+            node.onKey = ((V.q_2) value).onKeyEvent;
         }
     }
 }

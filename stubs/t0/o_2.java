@@ -1,5 +1,5 @@
 // Stand-in: Compose node constructor.
 package t0;
 
-public final class o_2 extends node.NodeFactory {
+public final class o_2 implements node.NodeFactory {
 }

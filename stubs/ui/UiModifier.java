@@ -1,4 +1,4 @@
-// Stand-in: Compose Modifier (settings-screen spelling of V.q_2).
+// Stand-in: Compose Modifier under the settings screens' readable spelling; one modifier type with V.q_2.
 package ui;
 
 public class UiModifier extends V.q_2 {

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement a = new FillElement();
     public static final ui.Modifier b = new ui.Modifier();
 
     static {

@@ -20,7 +20,7 @@ import androidx.lifecycle.S_2;
 import b.j_2;
 
 import app.settings.GridSettingsBody;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import com.sysara.nyuma.c9.C9;
 
@@ -87,7 +87,7 @@ public final class GridSettingsActivity extends j_2 {
          UpdateHandler handler = new UpdateHandler(4, this);
          // Set on every onCreate, so pendingUpdate always holds a handler built with the current
          // activity, before the content is created.
-         model.pendingUpdate = handler;
+         model.updateHandler = handler;
          this.viewModel = model;
          GridSettingsBody content = new GridSettingsBody(this, 1);
          c.c_2.a(this, new R.a_2(1593270084, content, true));

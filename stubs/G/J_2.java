@@ -1,0 +1,16 @@
+// Stand-in: material3 CardColors.
+package G;
+
+public final class J_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public J_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}
