@@ -1,7 +1,7 @@
-// Stand-in: coil ImageRequest (the data to load).
+// Stand-in: coil ImageRequest (the data to load; readable spelling of app.image.model.ImageModel).
 package imageloading;
 
-public class ImageModel {
+public class ImageModel extends app.image.model.ImageModel {
     public final android.content.Context context;
     public final Object data;
 
