@@ -86,11 +86,6 @@ public final class RequireHelpers {
         new DialogContentLambda(1, icon, message).f(composer, 0);
     }
 
-    // A row that runs onClick when clicked.
-    public static void SettingItem(String title, String subtitle, A2.a_2 onClick, J.p_2 composer, int changed) {
-        settingEntry(title, subtitle, onClick, Boolean.TRUE, composer, changed, 0);
-    }
-
     // A click on the row runs onClick. Default bit 8 leaves enabled at true.
     public static void settingEntry(String title, String subtitle, Object onClick, Boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;
@@ -99,6 +94,10 @@ public final class RequireHelpers {
         G.E1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         G.E1_2.b(subtitle, null, ((G.N_2) composer.k(G.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
+    }
+
+    public static void SettingItem(String title, String subtitle, A2.a_2 onClick, J.p_2 composer, int changed) {
+        settingEntry(title, subtitle, onClick, null, composer, changed, 8);
     }
 
     // The entered hex is kept while the dialog shows; Save stores it through onColor and closes.
