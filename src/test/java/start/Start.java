@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
@@ -34,6 +35,7 @@ public class Start {
    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
    private OverlayAccessibilityService service;
    private int broadcastsSeen;
+   private int toastsSeen;
 
    @Test
    public void run() throws Exception {
@@ -43,7 +45,7 @@ public class Start {
          if (step.isEmpty()) continue;
          System.out.println("> " + step);
          perform(step);
-         shadowOf(Looper.getMainLooper()).idle();
+         for (int i = 0; i < 20; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
          followStartedActivity();
          print();
       }
@@ -126,6 +128,10 @@ public class Start {
       for (; broadcastsSeen < sent.size(); broadcastsSeen++) {
          System.out.println("broadcast " + sent.get(broadcastsSeen).getAction() + " to " + sent.get(broadcastsSeen).getPackage());
       }
+      if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+         toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+         System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      }
       if (OverlayAccessibilityService.instance != null) {
          System.out.println("service: grid " + (OverlayAccessibilityService.getGridActive() ? "active" : "inactive")
                + ", grid level " + OverlayAccessibilityService.getGridLevel()
@@ -137,6 +143,7 @@ public class Start {
          String state = view.isEnabled() ? "" : " (disabled)";
          if (view instanceof CompoundButton) System.out.println("  switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + state);
          else if (view instanceof SeekBar) System.out.println("  slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + state);
+         else if (view instanceof ProgressBar) System.out.println("  progress " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax());
          else if (view instanceof EditText) System.out.println("  field \"" + ((EditText) view).getText() + "\"" + state);
          else if (view instanceof Button) System.out.println("  button \"" + ((Button) view).getText() + "\"" + state);
          else if (view instanceof TextView && ((TextView) view).length() > 0) System.out.println("  " + ((TextView) view).getText() + state);

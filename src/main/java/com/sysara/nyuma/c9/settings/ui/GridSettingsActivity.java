@@ -85,7 +85,7 @@ public final class GridSettingsActivity extends j_2 {
       } else {
          SettingsViewModel model = (SettingsViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
          UpdateHandler handler = new UpdateHandler(4, this);
-         // Set on every onCreate, so pendingUpdate always holds a handler built with the current
+         // Set on every onCreate, so updateHandler always holds a handler built with the current
          // activity, before the content is created.
          model.updateHandler = handler;
          this.viewModel = model;
