@@ -148,6 +148,7 @@ public class Start {
          else if (view instanceof Button) System.out.println("  button \"" + ((Button) view).getText() + "\"" + state);
          else if (view instanceof TextView && ((TextView) view).length() > 0) System.out.println("  " + ((TextView) view).getText() + state);
          else if (view.getContentDescription() != null) System.out.println("  icon \"" + view.getContentDescription() + "\"" + state);
+         else if (view instanceof android.widget.LinearLayout && view.getBackground() instanceof android.graphics.drawable.ColorDrawable) System.out.printf("  colour #%06X%n", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF);
       }
    }
 
