@@ -20,7 +20,7 @@ import androidx.lifecycle.S_2;
 import b.j_2;
 
 import app.settings.SettingsScreenContent2;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import com.sysara.nyuma.c9.C9;
 
@@ -85,9 +85,9 @@ public final class CursorSettingsActivity extends j_2 {
       } else {
          SettingsViewModel model = (SettingsViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
          UpdateHandler handler = new UpdateHandler(3, this);
-         // Set on every onCreate, so pendingUpdate always holds a handler built with the current
+         // Set on every onCreate, so updateHandler always holds a handler built with the current
          // activity, before the content is created.
-         model.pendingUpdate = handler;
+         model.updateHandler = handler;
          this.viewModel = model;
          SettingsScreenContent2 content = new SettingsScreenContent2(this, 1);
          c.c_2.a(this, new R.a_2(-1200875324, content, true));
