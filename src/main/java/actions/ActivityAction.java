@@ -1,9 +1,12 @@
 package actions;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 
 /**
  * The back action of a settings screen (kinds 6 auto-hide, 7 standard cursor, 8 grid, 9 log): it finishes the activity.
+ * Kind 0 opens the system's accessibility settings from the main screen.
  */
 public final class ActivityAction implements A2.a_2 {
     public final int kind;
@@ -16,7 +19,11 @@ public final class ActivityAction implements A2.a_2 {
 
     @Override
     public final Object c() {
-        this.activity.finish();
+        if (this.kind == 0) {
+            this.activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+        } else {
+            this.activity.finish();
+        }
         return m2.m_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.settings.DialogActionsLambda;
 import app.settings.DialogContentLambda;
 import app.settings.DropdownMenuRow;
 import app.settings.HexColorDialogContent;
+import app.settings.PermissionStatusRow;
 import app.settings.SetFlagAction;
 import app.settings.SettingChangeHandler;
 import app.settings.SettingDefaults;
@@ -84,6 +85,18 @@ public final class RequireHelpers {
     // The color is the card's container color; nothing is drawn here.
     public static void warningCard(String message, Object icon, Object color, J.p_2 composer, int changed) {
         new DialogContentLambda(1, icon, message).f(composer, 0);
+    }
+
+    // The permission card: a click target while the permission is missing, around the status row and the subtitle.
+    public static void actionRow(String label, boolean granted, A2.a_2 onClick, String subtitle, runtime.UiComposer uiComposer, int changed) {
+        J.p_2 composer = (J.p_2) uiComposer;
+        composer.Q(-1947230195);
+        composer.T();
+        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, !granted, onClick));
+        new PermissionStatusRow(label, granted).f(composer, 0);
+        G.E1_2.b(subtitle, null, ((G.N_2) composer.k(G.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.p(false);
     }
 
     // A click on the row runs onClick. Default bit 8 leaves enabled at true.

@@ -35,7 +35,7 @@ public final class DialogLambda implements A2.e_2 {
     }
 
     /**
-     * kind 1: the slots are passed to Y.f.o in the order reservedKeys, contentSlot, extraSlot,
+     * kind 1: the slots are passed to settingsScreen in the order reservedKeys, contentSlot, extraSlot,
      * onDismissSlot.
      */
     public DialogLambda(app.settings.SettingsViewModel viewModel, app.settings.OpenSettingsPageAction onOpenRecentBlacklist,
@@ -67,7 +67,7 @@ public final class DialogLambda implements A2.e_2 {
             // Every kind other than 0 takes this path.
             default: {
                 app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.keysOrViewModel;
-                Y.f.o(viewModel, (app.settings.OpenSettingsPageAction) this.reservedKeys, (app.settings.OpenSettingsPageAction) this.contentSlot,
+                components.RequireHelpers.settingsScreen(viewModel, (app.settings.OpenSettingsPageAction) this.reservedKeys, (app.settings.OpenSettingsPageAction) this.contentSlot,
                         (app.settings.OpenSettingsPageAction) this.extraSlot, (app.settings.OpenSettingsPageAction) this.onDismissSlot, composer, d_2.T(this.flags | 1));
                 return m_2.a;
             }

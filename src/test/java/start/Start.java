@@ -45,7 +45,7 @@ public class Start {
          if (step.isEmpty()) continue;
          System.out.println("> " + step);
          perform(step);
-         for (int i = 0; i < 20; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+         for (int i = 0; i < 50; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
          followStartedActivity();
          print();
       }
