@@ -1,13 +1,20 @@
 package components;
 
+import actions.ActivityAction;
 import app.settings.ColorPickerConfirmAction;
+import app.settings.CursorSettingsContent;
 import app.settings.DialogActionsLambda;
 import app.settings.DialogContentLambda;
 import app.settings.DropdownMenuRow;
 import app.settings.HexColorDialogContent;
+import app.settings.OpenSettingsPageAction;
 import app.settings.PermissionStatusRow;
 import app.settings.SetFlagAction;
 import app.settings.SettingChangeHandler;
+import app.settings.SettingContent;
+import app.settings.SettingsContent;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 import app.settings.SettingDefaults;
 import app.settings.TitledDialogLambda;
 import app.textinput.TextInputValue;
@@ -85,6 +92,20 @@ public final class RequireHelpers {
     // The color is the card's container color; nothing is drawn here.
     public static void warningCard(String message, Object icon, Object color, J.p_2 composer, int changed) {
         new DialogContentLambda(1, icon, message).f(composer, 0);
+    }
+
+    // The main screen: the permission card, the links to the cursor screens, the general settings, the gestures and
+    // the entry to the debug options.
+    public static void settingsScreen(SettingsViewModel viewModel, OpenSettingsPageAction openGrid, OpenSettingsPageAction openCursor, OpenSettingsPageAction openDebug, OpenSettingsPageAction openAutoHide, runtime.UiComposer uiComposer, int changed) {
+        J.p_2 composer = (J.p_2) uiComposer;
+        J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, composer);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        G.z_2.b(new R.a_2(1853170337, new SettingContent(0, composer.context.getString(com.sysara.nyuma.c9.R.string.app_name)), false), null, null, null, 0.0f, null, null, composer, 6, 254);
+        actionRow("Accessibility Service", state.isAccessibilityServiceEnabled, new ActivityAction(0, (android.app.Activity) composer.context), state.isServiceRunning ? "Service running" : "Service not running", composer, 0);
+        section("Cursors", R.f.b(-1200360418, new CursorSettingsContent(openGrid, openCursor, uiState), composer), composer, 54);
+        section("General", R.f.b(1730217631, new CursorSettingsContent(openAutoHide, uiState, viewModel), composer), composer, 54);
+        section("Gestures", R.f.b(-1454287074, new SettingsContent(uiState, viewModel, 8), composer), composer, 54);
+        SettingItem("Debug Options", "Logging, Shizuku, gestures and display", openDebug, composer, 54);
     }
 
     // The permission card: a click target while the permission is missing, around the status row and the subtitle.

@@ -1,0 +1,104 @@
+package com.sysara.nyuma.c9.settings.ui;
+
+import app.coroutine.CompletionCallback;
+
+import B2.e_2;
+import B2.w_2;
+
+import H0.a_2;
+
+import I0.n_2;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+
+import b.j_2;
+
+import app.settings.SettingsActivityContent;
+import app.settings.SettingsObserver;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+
+import com.sysara.nyuma.c9.C9;
+import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
+
+import repository.SettingsRepository;
+
+import java.util.Map;
+
+import o1.b_2;
+import o1.c_2;
+
+/**
+ * The main settings screen, the launcher activity. While it lives it observes the enabled accessibility services,
+ * so the permission status it shows follows them.
+ */
+public final class SettingsActivity extends j_2 {
+   public static int settingsVersion;
+   public SettingsViewModel viewModel;
+   private SettingsObserver observer;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      C9.container.getClass();
+      SettingsRepository repository = a_2.k().c();
+      CompletionCallback factory = new CompletionCallback(repository);
+      S_2 store = this.d();
+      b_2 creationExtras = new c_2(o1.a_2.b);
+      Application application = this.getApplication();
+      Map extrasMap = creationExtras.a;
+      if (application != null) {
+         extrasMap.put(P_2.i, application);
+      }
+
+      extrasMap.put(I_2.a, this);
+      extrasMap.put(I_2.b, this);
+      Intent intent = this.getIntent();
+      Bundle intentExtras = intent != null ? intent.getExtras() : null;
+      if (intentExtras != null) {
+         extrasMap.put(I_2.c, intentExtras);
+      }
+
+      n_2 provider = new n_2(store, factory, creationExtras);
+      e_2 modelClass = w_2.a(SettingsViewModel.class);
+      this.viewModel = (SettingsViewModel) provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b());
+      this.observer = new SettingsObserver(this, new Handler(Looper.getMainLooper()), 0);
+      this.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), false, this.observer);
+      c.c_2.a(this, new R.a_2(-1588885431, new SettingsActivityContent(this, 1), true));
+   }
+
+   // Back from the system's settings, the service may have started or stopped.
+   @Override
+   public final void onResume() {
+      super.onResume();
+      this.refresh();
+   }
+
+   @Override
+   public final void onDestroy() {
+      this.getContentResolver().unregisterContentObserver(this.observer);
+      super.onDestroy();
+   }
+
+   // Fills the two UI-only fields from the system's list of enabled services and the running service.
+   public final void refresh() {
+      String enabledServices = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+      ComponentName service = new ComponentName(this, OverlayAccessibilityService.class);
+      boolean enabled = false;
+      for (String name : enabledServices != null ? enabledServices.split(":") : new String[0]) {
+         enabled |= service.equals(ComponentName.unflattenFromString(name));
+      }
+      SettingsUiState state = (SettingsUiState) this.viewModel.mutableState.getValue();
+      this.viewModel.mutableState.setValue(SettingsUiState.copy(state, 0L, 0, 0, false, enabled, false, OverlayAccessibilityService.instance != null, false, null, false, false, 0, false, null, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -81, 4095));
+   }
+}
