@@ -45,7 +45,7 @@ public class Start {
          if (step.isEmpty()) continue;
          System.out.println("> " + step);
          perform(step);
-         for (int i = 0; i < 20; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+         for (int i = 0; i < 50; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
          followStartedActivity();
          print();
       }
@@ -148,6 +148,7 @@ public class Start {
          else if (view instanceof Button) System.out.println("  button \"" + ((Button) view).getText() + "\"" + state);
          else if (view instanceof TextView && ((TextView) view).length() > 0) System.out.println("  " + ((TextView) view).getText() + state);
          else if (view.getContentDescription() != null) System.out.println("  icon \"" + view.getContentDescription() + "\"" + state);
+         else if (view instanceof android.widget.LinearLayout && view.getBackground() instanceof android.graphics.drawable.ColorDrawable) System.out.printf("  colour #%06X%n", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF);
       }
    }
 
