@@ -130,6 +130,12 @@ public final class RequireHelpers {
         composer.p(true);
     }
 
+    // An icon button: a click target around the icon of the given drawable resource.
+    public static void iconButton(int iconRes, functions.NoArgFunction onClick, runtime.UiComposer uiComposer, int changed) {
+        A2.e_2 icon = (composer, flags) -> ((J.p_2) composer).emit(new runtime.UiNode(runtime.UiNode.ICON));
+        G.K0_2.d(onClick, V.n_2.b, true, null, null, new R.a_2(iconRes, icon, false), (J.p_2) uiComposer, changed);
+    }
+
     public static void SettingItem(String title, String subtitle, A2.a_2 onClick, J.p_2 composer, int changed) {
         settingEntry(title, subtitle, onClick, null, composer, changed, 8);
     }

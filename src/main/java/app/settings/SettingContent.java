@@ -18,6 +18,10 @@ public final class SettingContent implements A2.e_2 {
     public static final SettingContent scrollGestureContent = new SettingContent(0, "Cursor Color");
     public static final SettingContent swipeGestureContent = new SettingContent(0, "Hex");
     public static final SettingContent pinchGestureContent = new SettingContent(0, "#");
+    public static final SettingContent shortcutOneContent = new SettingContent(0, "Activate Grid");
+    public static final SettingContent shortcutTwoContent = new SettingContent(0, "Reset Grid");
+    public static final SettingContent shortcutThreeContent = new SettingContent(0, "Activate Cursor");
+    public static final SettingContent shortcutFourContent = new SettingContent(0, "Toggle Cursor");
     public static final actions.SettingsAction firstCallbackUpdate = new actions.SettingsAction(23);
     public static final actions.SettingsAction secondCallbackUpdate = new actions.SettingsAction(24);
     public final int kind;
