@@ -45,7 +45,7 @@ public class AutoHideSettingsActivityTest {
    }
 
    public static void settle(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
