@@ -70,17 +70,6 @@ public final class RequireHelpers {
         composer.p(false);
     }
 
-    // A click on the row runs onClick. Default bit 8 leaves enabled at true.
-    public static void settingEntry(String title, String subtitle, A2.a_2 onClick, Boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
-        J.p_2 composer = (J.p_2) uiComposer;
-        composer.T();
-        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, (defaults & 8) != 0 || enabled.booleanValue(), onClick));
-        G.E1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        long secondaryColor = ((G.N_2) composer.k(G.P_2.a)).s;
-        G.E1_2.b(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-        composer.p(true);
-    }
-
     public static void section(String title, Object content, runtime.UiComposer composer, int changed) {
         J.p_2 column = (J.p_2) composer;
         column.T();
