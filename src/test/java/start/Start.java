@@ -36,6 +36,7 @@ public class Start {
    private OverlayAccessibilityService service;
    private int broadcastsSeen;
    private int toastsSeen;
+   private Intent request;
 
    @Test
    public void run() throws Exception {
@@ -57,19 +58,30 @@ public class Start {
       Activity activity = stack.isEmpty() ? null : stack.peek().get();
       switch (verb) {
          case "service":
+            android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                  new android.content.ComponentName(RuntimeEnvironment.getApplication(), OverlayAccessibilityService.class).flattenToString());
+            android.provider.Settings.Secure.putInt(resolver, android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
             service = Robolectric.buildService(OverlayAccessibilityService.class).create().get();
             java.lang.reflect.Method connect = OverlayAccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connect.setAccessible(true);
             connect.invoke(service);
             break;
-         case "click": clickable(find(arg)).performClick(); break;
-         case "toggle": after(find(arg), CompoundButton.class).performClick(); break;
+         case "click":
+         case "toggle": {
+            View target = verb.equals("click") ? clickable(find(arg)) : after(find(arg), CompoundButton.class);
+            if (enabled(target, arg)) target.performClick();
+            break;
+         }
          case "slide": {
             String[] parts = arg.split("=");
             SeekBar bar = after(find(parts[0]), SeekBar.class);
-            bar.setProgress(Integer.parseInt(parts[1].trim()));
+            if (enabled(bar, parts[0])) bar.setProgress(Integer.parseInt(parts[1].trim()));
             break;
          }
+         case "pick":
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+            break;
          case "type": {
             View focused = activity.getCurrentFocus();
             EditText field = focused instanceof EditText ? (EditText) focused : after(activity.getWindow().getDecorView(), EditText.class);
@@ -113,10 +125,14 @@ public class Start {
    }
 
    private void followStartedActivity() throws Exception {
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      while (next != null && next.getComponent() != null) {
-         launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      Intent next;
+      while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+         if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+         } else {
+            System.out.println("opens " + next.getAction() + (next.getType() != null ? " " + next.getType() : ""));
+            request = next;
+         }
       }
       while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
          System.out.println(stack.pop().get().getClass().getSimpleName() + " finished");
@@ -140,7 +156,7 @@ public class Start {
       if (stack.isEmpty()) return;
       System.out.println("[" + stack.peek().get().getClass().getSimpleName() + "]");
       for (View view : views(stack.peek().get().getWindow().getDecorView(), new ArrayList<>())) {
-         String state = view.isEnabled() ? "" : " (disabled)";
+         String state = disabled(view) ? " (disabled)" : "";
          if (view instanceof CompoundButton) System.out.println("  switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + state);
          else if (view instanceof SeekBar) System.out.println("  slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + state);
          else if (view instanceof ProgressBar) System.out.println("  progress " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax());
@@ -167,6 +183,15 @@ public class Start {
          if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
       }
       throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+   }
+
+   private static boolean disabled(View view) {
+      return !view.isEnabled() || view.getParent() instanceof View && disabled((View) view.getParent());
+   }
+
+   private static boolean enabled(View view, String name) {
+      if (disabled(view)) System.out.println(name + " is disabled");
+      return !disabled(view);
    }
 
    private static View clickable(View view) {
