@@ -190,8 +190,9 @@ public class Start {
    }
 
    private static boolean enabled(View view, String name) {
-      if (disabled(view)) System.out.println(name + " is disabled");
-      return !disabled(view);
+      boolean disabled = disabled(view);
+      if (disabled) System.out.println(name + " is disabled");
+      return !disabled;
    }
 
    private static View clickable(View view) {
