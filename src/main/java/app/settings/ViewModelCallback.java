@@ -24,8 +24,8 @@ public final class ViewModelCallback implements A2.c_2 {
                 settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(10));
                 return m2.m_2.a;
             case 1:
-                GestureStyle activationDurationSlider = (GestureStyle) obj;
-                settingsViewModel.updateValue(activationDurationSlider, new SettingsCopier(5));
+                GestureStyle gestureStyle = (GestureStyle) obj;
+                settingsViewModel.updateValue(gestureStyle, new SettingsCopier(5));
                 return m2.m_2.a;
             case 2:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(6));
