@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of Compose LazyColumn.
 package lazylist;
 
+import kotlin.Unit;
+
 public final class SurfaceRecomposeBlock implements A2.e_2 {
     private final Object[] args;
 
@@ -10,6 +12,6 @@ public final class SurfaceRecomposeBlock implements A2.e_2 {
 
     public Object f(Object composer, Object changed) {
         app.gesture.compose.ComposeHelpers.renderGestureSurface((ui.Modifier) args[0], (BoundsCache) args[1], (spacing.PaddingValues) args[2], (Boolean) args[3], (spacing.Arrangement) args[4], (ui.Alignment) args[5], (fling.ScrollState) args[6], (Boolean) args[7], (functions.MessageHandler) args[8], (runtime.Composer) composer, (Integer) args[9] | 1);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of Compose LazySaveableStateHolderProvider.
 package material;
 
+import kotlin.Unit;
+
 public final class PreviewUpdate implements A2.e_2 {
     private final composables.Preference content;
     private final int changed;
@@ -12,6 +14,6 @@ public final class PreviewUpdate implements A2.e_2 {
 
     public Object f(Object composer, Object changed) {
         app.gesture.compose.ComposeHelpers.ProvidePreviewTheme(content, (runtime.Composer) composer, this.changed | 1);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

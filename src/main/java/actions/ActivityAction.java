@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -24,6 +25,6 @@ public final class ActivityAction implements A2.a_2 {
         } else {
             this.activity.finish();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

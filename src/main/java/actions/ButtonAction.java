@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the colour dialog's Save button; it runs the save callback while the error flag is false.
  */
@@ -19,6 +21,6 @@ public final class ButtonAction implements A2.a_2 {
         if (!components.RequireHelpers.readFlag((J.c0_2) this.errorState)) {
             ((A2.a_2) this.callback).c();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

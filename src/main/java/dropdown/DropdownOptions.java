@@ -1,5 +1,6 @@
 package dropdown;
 
+import kotlin.Unit;
 import app.settings.DismissMenuAction;
 
 import java.util.List;
@@ -26,6 +27,6 @@ public final class DropdownOptions implements A2.f {
             m2.g_2 option = (m2.g_2) item;
             material.DropdownMenus.item(new app.settings.SettingContent(0, (String) option.b), new DismissMenuAction(this.onSelect, option.a, this.expandedState), composer);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

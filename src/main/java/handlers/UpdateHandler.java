@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 /**
@@ -18,6 +19,6 @@ public final class UpdateHandler implements A2.c_2 {
     @Override
     public final Object h(Object message) {
         Toast.makeText(this.activity, (String) message, Toast.LENGTH_SHORT).show();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: A2.c_2, 
         composer.Z(remembered)
     }
     val count = remembered as J.c0_2
-    ComposerFunctions.launchedEffect(m2.m_2.a, ControllerStartLambda(focusRequester, null), composer)
+    ComposerFunctions.launchedEffect(Unit, ControllerStartLambda(focusRequester, null), composer)
     val countdown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         while (count.value as Int > 0) {
             delay(1000)
@@ -35,7 +35,7 @@ fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: A2.c_2, 
         }
         onDismiss.c()
     }
-    ComposerFunctions.launchedEffect(m2.m_2.a, countdown, composer)
+    ComposerFunctions.launchedEffect(Unit, countdown, composer)
     val seconds = count.value as Int
     AndroidDialog_androidKt.Dialog(onDismiss, null, A2.e_2 { dialogComposer, _ ->
         KeyPressSurface(focusRequester, keys, onKeyEvent, reservedKeys, onKeyPress, onDismiss, seconds / CAPTURE_SECONDS.toFloat(), seconds).f(dialogComposer, 0)

@@ -1,5 +1,6 @@
 package logscreen;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import logging.LogStore;
 
@@ -16,7 +17,7 @@ public final class LogCollectFunction extends s2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((LogCollectFunction) i(value, (q2.c_2) completion)).k(m2.m_2.a);
+        return ((LogCollectFunction) i(value, (q2.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class LogCollectFunction extends s2.i_2 implements A2.e_2 {
     @Override
     public final Object k(Object result) {
         this.model.lines.setValue(new ArrayList<>(LogStore.entries));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

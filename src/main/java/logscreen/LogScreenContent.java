@@ -1,5 +1,7 @@
 package logscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import app.settings.SettingContent;
 import app.settings.SettingsSurface;
@@ -31,7 +33,7 @@ public final class LogScreenContent implements A2.e_2 {
                 case 0:
                     LogViewModel viewModel = this.activity.viewModel;
                     if (viewModel == null) {
-                        B2.j_2.h("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     J.c0_2 lines = runtime.ComposerFunctions.collectAsState(viewModel.lines, composer);
@@ -45,6 +47,6 @@ public final class LogScreenContent implements A2.e_2 {
                     break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -42,6 +43,6 @@ public final class CursorContent implements functions.MessageHandler {
             paint.setColor(0xFF000000);
             ((Canvas) canvas).drawRoundRect(x - half, y - half, x + half, y + half, radius, radius, paint);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

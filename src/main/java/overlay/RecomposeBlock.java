@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import app.gesture.compose.ComposeHelpers;
 import app.settings.CursorSettings;
 import gestures.GestureState;
@@ -41,6 +42,6 @@ public final class RecomposeBlock implements A2.e_2 {
         } else {
             ComposeHelpers.drawGesturePaths((List) first, dimensions, settings, modifier, (runtime.Composer) composer, J.d_2.T(changed | 1));
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package paths;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -27,6 +28,6 @@ public final class GesturePathsContent implements functions.MessageHandler {
             paint.setStyle(path.kind == GestureKind.TAP ? Paint.Style.FILL : Paint.Style.STROKE);
             ((Canvas) canvas).drawCircle(geometry.PointComponents.getX(path.point), geometry.PointComponents.getY(path.point), width.size, paint);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import app.settings.CursorSettingsScreen;
 import app.settings.IconLambda;
@@ -21,7 +22,7 @@ import java.util.Map;
  */
 public final class RequireHelpers {
     public static void cursorSettingsScreen(SettingsViewModel viewModel, ActivityAction onBack, J.p_2 composer, int changed) {
-        B2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, composer);
         J.c0_2 activationState = flag(composer);
         J.c0_2 appearanceState = flag(composer);

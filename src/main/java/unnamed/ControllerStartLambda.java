@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import K2.x_2;
 
 import a0.p_2;
 
-import m2.m_2;
 
 import s2.i_2;
 
@@ -23,7 +23,7 @@ public final class ControllerStartLambda extends i_2 implements A2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         return ((ControllerStartLambda) i((x_2) scope, (q2.c_2) completion))
-                .k(m_2.a);
+                .k(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ControllerStartLambda extends i_2 implements A2.e_2 {
         // Y.f.W is applied to the resumed value before controller.b() runs.
         Y.f.W(value);
         this.controller.b();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import J.d_2;
 
 import java.util.Map;
 import java.util.Set;
 
-import m2.m_2;
 
 /**
  * Two composable lambdas share this class, and kind picks one. The same fields hold different
@@ -62,14 +62,14 @@ public final class DialogLambda implements A2.e_2 {
                 A2.c_2 cancelled = (A2.c_2) this.extraSlot;
                 // The low bit of flags is always set before d_2.T. For example, flags 4 becomes 5.
                 keycapture.KeyCaptureDialogKt.KeyCaptureDialog(keys, reservedKeys, onCancelled, onDismiss, cancelled, composer, d_2.T(this.flags | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this path.
             default: {
                 app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.keysOrViewModel;
                 components.RequireHelpers.settingsScreen(viewModel, (app.settings.OpenSettingsPageAction) this.reservedKeys, (app.settings.OpenSettingsPageAction) this.contentSlot,
                         (app.settings.OpenSettingsPageAction) this.extraSlot, (app.settings.OpenSettingsPageAction) this.onDismissSlot, composer, d_2.T(this.flags | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

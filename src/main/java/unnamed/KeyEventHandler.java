@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.util.Map;
 import java.util.Set;
 
-import m2.m_2;
 
 /**
  * Key handler of the key-capture card. A key press in keys, or in reservedKeys, is refused: its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import G.J_2;
 import G.K0_2;
 import G.K_2;
@@ -18,7 +19,6 @@ import app.gesture.util.v_2;
 import java.util.Map;
 import java.util.Set;
 
-import m2.m_2;
 
 import x.d_2;
 
@@ -108,6 +108,6 @@ public final class KeyPressSurface implements A2.e_2 {
             K0_2.c(surfaceModifier, shape, cardColors, elevation, null, R.f.b(-1363053657,
                     new WaitingForKeyCard(contentWith, keys, kph, reserved, kp, dialog, progress, count), composer), composer, 196614);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

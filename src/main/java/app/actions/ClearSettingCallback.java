@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.settings.SettingsCallback;
 import app.settings.SettingsUiState;
 
@@ -28,6 +29,6 @@ public final class ClearSettingCallback implements A2.a_2 {
             new File(path).delete();
         }
         this.callback.c();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
+import kotlin.Unit;
 import androidx.lifecycle.t_2;
 
-import app.base.UnitResult;
 import app.coroutines.core.SuspendedTask;
 
 /**
@@ -18,6 +18,6 @@ public final class ResumeOnStateObserver implements androidx.lifecycle.e_2 {
     @Override
     public final void h(t_2 source) {
         // Resumes with the unit value on every callback. The source's state is not checked.
-        this.continuation.resume(UnitResult.INSTANCE);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package app.runtime;
 
-import app.base.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.PendingValue;
 import app.channel.ValueSink;
 import app.functions.Callback;
 import app.functions.ComposeContent;
 import app.functions.MessageHandler;
 import app.graphics.ColorConverter;
-import app.jvm.NullChecks;
 import app.keyboard.KeyboardScope;
 import app.ranges.RangePacker;
 import app.settings.CursorSettings;
@@ -44,7 +44,7 @@ public final class GeneratedAction implements MessageHandler {
         // The types of arg1, arg2 and cause depend on kind. A wrong type throws
         // ClassCastException.
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object uri = this.arg2;
             Object mainThreadHandler = this.arg1;
             switch (kind) {
@@ -62,10 +62,10 @@ public final class GeneratedAction implements MessageHandler {
                 case 2: {
                     KeyboardScope scope = (KeyboardScope)cause;
                     Callback saveAction = (Callback)mainThreadHandler;
-                    NullChecks.checkNotNullParameter(saveAction, "$saveAction");
+                    Intrinsics.checkNotNullParameter(saveAction, "$saveAction");
                     ReadableState isError = (MutableState)uri;
-                    NullChecks.checkNotNullParameter(isError, "$isError$delegate");
-                    NullChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(isError, "$isError$delegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     // The save runs only when no error is flagged. A null state value throws on
                     // unboxing.
                     if (!(Boolean)isError.getValue()) {
@@ -78,10 +78,10 @@ public final class GeneratedAction implements MessageHandler {
                 case 3: {
                     TextInputValue input = (TextInputValue)cause;
                     MutableState colorHex = (MutableState)mainThreadHandler;
-                    NullChecks.checkNotNullParameter(colorHex, "$colorHex$delegate");
+                    Intrinsics.checkNotNullParameter(colorHex, "$colorHex$delegate");
                     MutableState isError = (MutableState)uri;
-                    NullChecks.checkNotNullParameter(isError, "$isError$delegate");
-                    NullChecks.checkNotNullParameter(input, "input");
+                    Intrinsics.checkNotNullParameter(isError, "$isError$delegate");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     String text = input.annotatedText.text;
                     // Keep only hexadecimal digits.
                     StringBuilder builder = new StringBuilder();
@@ -96,10 +96,10 @@ public final class GeneratedAction implements MessageHandler {
                         }
                     }
                     String filtered = builder.toString();
-                    NullChecks.checkNotNullParameter(filtered, "<this>");
+                    Intrinsics.checkNotNullParameter(filtered, "<this>");
                     // At most six hex digits.
                     String hex = filtered.substring(0, Math.min(6, filtered.length()));
-                    NullChecks.checkNotNullExpression(hex, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(hex, "substring(...)");
                     int rangeDefault = TextRangeDefaults.EMPTY;
                     // Start is in the high 32 bits and end in the low. Selection (8, 8) on a
                     // six-digit result becomes (6, 6).
@@ -125,8 +125,8 @@ public final class GeneratedAction implements MessageHandler {
                 default: {
                     CursorSettings settings = (CursorSettings)cause;
                     ComposeContent updater = (ComposeContent)mainThreadHandler;
-                    NullChecks.checkNotNullParameter(updater, "$updater");
-                    NullChecks.checkNotNullParameter(settings, "settings");
+                    Intrinsics.checkNotNullParameter(updater, "$updater");
+                    Intrinsics.checkNotNullParameter(settings, "settings");
                     // Default: arg1 is called with settings and arg2. A non-AppSettings result
                     // throws ClassCastException.
                     return (CursorSettings)updater.invoke(settings, uri);

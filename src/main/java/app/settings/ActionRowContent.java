@@ -1,8 +1,8 @@
 package app.settings;
 
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
-import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposerHelpers;
@@ -31,11 +31,11 @@ public final class ActionRowContent implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         NoArgFunction callback = this.onClick;
         // Only the callback is null-checked. Text and subtitle pass through as given.
-        NullChecks.checkParameterNotNull(callback, "$onClickAction");
+        Intrinsics.checkNotNullParameter(callback, "$onClickAction");
         // Sets the lowest bit of the captured flags before passing them on. The stored flags
         // themselves are unchanged.
         int flags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         RequireHelpers.actionRow(this.text, this.checked, callback, this.subtitle, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivity;
 import screen.AutoHideScreen;
@@ -28,10 +30,10 @@ public final class AutoHideSettingsContent implements A2.e_2 {
                 case 0:
                     AutoHideSettingsActivity autoHideSettingsActivity = this.activity;
                     SettingsViewModel viewModel = autoHideSettingsActivity.viewModel;
-                    // A null viewModel never reaches the screen, because after B2.j_2.h the throw
+                    // A null viewModel never reaches the screen, because after Intrinsics.throwUninitializedPropertyAccessException the throw
                     // null raises NullPointerException.
                     if (viewModel == null) {
-                        B2.j_2.h("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     AutoHideScreen.AutoHideSettings(viewModel, new ActivityAction(6, autoHideSettingsActivity), composer, 8);
@@ -41,6 +43,6 @@ public final class AutoHideSettingsContent implements A2.e_2 {
                     break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import components.RequireHelpers;
 
@@ -29,6 +30,6 @@ public final class BorderedPreviewLambda implements A2.e_2 {
             app.gesture.util.S_2 brush = new app.gesture.util.S_2(outlineColor);
             s.o_2.a(filled.g(new BorderModifierNodeElement(2, brush, shape)), composer, 0);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 
 /**
@@ -39,7 +41,7 @@ public final class ButtonLabelLambda implements A2.f {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Draws unless the masked flags equal 16 and composer.x() is true. For
                     // example, changed 0x12 gives 0x12 & 0x51 = 0x10 = 16, so the draw is skipped
                     // when x() holds. Changed 0x13 gives 0x11 = 17 and always draws.
@@ -48,59 +50,59 @@ public final class ButtonLabelLambda implements A2.f {
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // closeLabel (index 5) and any index outside 0 to 4 land here and draw "Cancel".
             default:
@@ -108,13 +110,13 @@ public final class ButtonLabelLambda implements A2.f {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import J.V0_2;
 
 /**
@@ -23,16 +25,16 @@ public final class ColorPickerConfirmAction implements A2.a_2 {
     public final Object c() {
         SettingChangeHandler settingChangeHandler = this.colorSink;
         A2.a_2 callback = this.onDismiss;
-        B2.j_2.e(callback, "$onDismiss");
+        Intrinsics.checkNotNullParameter(callback, "$onDismiss");
         J.c0_2 mutableState = this.isErrorState;
-        B2.j_2.e(mutableState, "$isError$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$isError$delegate");
         J.c0_2 mutableState2 = this.colorHexState;
-        B2.j_2.e(mutableState2, "$colorHex$delegate");
+        Intrinsics.checkNotNullParameter(mutableState2, "$colorHex$delegate");
         // While isErrorState holds true, neither colorSink nor onDismiss is called.
         if (!((Boolean) ((V0_2) mutableState).getValue()).booleanValue()) {
             settingChangeHandler.h(((I0.A_2) ((V0_2) mutableState2).getValue()).a.a);
             callback.c();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 
@@ -31,35 +33,35 @@ public final class ComposableEntryLambda implements A2.e_2 {
         switch (this.kind) {
             case 0: {
                 String initialColorHex = (String) this.captured;
-                B2.j_2.e(initialColorHex, "$initialColorHex");
+                Intrinsics.checkNotNullParameter(initialColorHex, "$initialColorHex");
                 SettingChangeHandler settingChangeHandler = (SettingChangeHandler) this.second;
                 A2.a_2 callback = (A2.a_2) this.third;
-                B2.j_2.e(callback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 // Every case passes flags | 1 through T the same way, so a change to how flags are
                 // passed must be made in all four cases.
                 RequireHelpers.ColorPickerDialog(initialColorHex, settingChangeHandler, callback, composer, J.d_2.T(this.flags | 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 ComposeHelpers.GestureScreenContent(settingsViewModel, (DebugOptionsCallback) this.second, (DebugOptionsCallback) this.third, composer, J.d_2.T(this.flags | 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.captured;
-                B2.j_2.e(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 i0.e_2 icon = (i0.e_2) this.second;
                 int changed = J.d_2.T(this.flags | 1);
                 RequireHelpers.warningCard(title, icon, (c0.v_2) this.third, composer, changed);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String subtitle = (String) this.second;
                 A2.a_2 onClick = (A2.a_2) this.third;
                 int changed2 = J.d_2.T(this.flags | 1);
                 RequireHelpers.SettingItem((String) this.captured, subtitle, onClick, composer, changed2);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

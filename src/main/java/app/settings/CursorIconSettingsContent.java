@@ -1,7 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A2.a_2;
-import B2.j_2;
 import J.V0_2;
 import J.W_2;
 import J.c0_2;
@@ -11,7 +12,6 @@ import app.actions.ClearSettingCallback;
 import app.cursor.ImageAlignment;
 import components.RequireHelpers;
 import m2.g_2;
-import m2.m_2;
 
 import android.content.Intent;
 
@@ -63,7 +63,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          // path falls back to "Set".
          if (cursorPath != null && cursorPath.length() != 0) {
             String path = ((SettingsUiState)state.getValue()).cursorImagePath;
-            j_2.b(path);
+            Intrinsics.checkNotNull(path);
             if (new File(path).exists()) {
                cursorTitle = "Change Cursor Icon";
             } else {
@@ -125,7 +125,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          String scrollToggleTitle;
          if (scrollTogglePath != null && scrollTogglePath.length() != 0) {
             String path = ((SettingsUiState)state.getValue()).scrollToggleImagePath;
-            j_2.b(path);
+            Intrinsics.checkNotNull(path);
             if (new File(path).exists()) {
                scrollToggleTitle = "Change Scroll Toggle Icon";
             } else {
@@ -178,6 +178,6 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          composer.L();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import J.V0_2;
 
 import theme.AppTheme;
@@ -76,7 +77,7 @@ public final class CursorSettingsContent implements A2.e_2 {
                     break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

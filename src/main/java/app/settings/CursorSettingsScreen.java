@@ -1,11 +1,11 @@
 package app.settings;
 
-import B2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
 import J.p_2;
 import app.gesture.compose.ComposeHelpers;
 import components.RequireHelpers;
-import m2.m_2;
 
 import android.content.Intent;
 
@@ -56,7 +56,7 @@ public final class CursorSettingsScreen implements A2.f {
       s.L_2 paddingValues = (s.L_2)paddingObject;
       p_2 composer = (p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      j_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // If the low bits (mask 14) carry no padding info, they are derived: 4 if f(paddingValues)
       // reports a change, else 2. Example: changed 16 with unchanged padding gives 18, 18 & 91 is
       // 18, so the body can be skipped.
@@ -88,7 +88,7 @@ public final class CursorSettingsScreen implements A2.f {
          t0.i_2 setCompoundKeyHash = t0.j_2.f;
          // The compound key hash is written only on insertion or when the stored value differs,
          // which avoids redundant writes.
-         if (composer.O || !j_2.a(composer.G(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
             C.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
@@ -114,6 +114,6 @@ public final class CursorSettingsScreen implements A2.f {
          composer.p(true);
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import J.p_2;
 
-import B2.j_2;
 import theme.AppTheme;
 import app.gesture.compose.ComposeHelpers;
-import m2.m_2;
 
 import com.sysara.nyuma.c9.settings.ui.DebugOptionsActivity;
 
@@ -21,7 +21,7 @@ public final class DebugOptionsContent implements A2.e_2 {
    @Override
    public final Object f(Object composerObject, Object changedObject) {
       p_2 composer;
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       DebugOptionsActivity debugOptionsActivity = this.activity;
       // Case 0 builds the screen content; any other classId wraps a case 0 instance inside a
       // Dialog.
@@ -33,7 +33,7 @@ public final class DebugOptionsContent implements A2.e_2 {
                // A null viewModel ends here with a throw, so it must be assigned before this
                // content composes.
                if (viewModel == null) {
-                  j_2.h("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
                // The callback with id 0 finishes the activity, and the callback with id 1 opens

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import J.p_2;
 
-import m2.m_2;
 
 public final class DebugOptionsScaffold implements A2.e_2 {
    public final int classId;
@@ -15,7 +15,7 @@ public final class DebugOptionsScaffold implements A2.e_2 {
 
    @Override
    public final Object f(Object composerObject, Object changedObject) {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       // Case 0 passes navigationCallback and gestureTwo to K0_2.d. Case 2 is the Logging section,
       // whose row runs navigationCallback. Any other classId calls z_2.b with gestureOne and nests a
       // case 0 instance.

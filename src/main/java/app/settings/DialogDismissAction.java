@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
 
 /**
@@ -22,9 +24,9 @@ public final class DialogDismissAction implements A2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                B2.j_2.e(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 J.c0_2 mutableState = this.flagState;
-                B2.j_2.e(mutableState, "$showCursorKeyCaptureOverlay$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showCursorKeyCaptureOverlay$delegate");
                 // prepareKeyCapture runs before the flag is set. When no service instance exists,
                 // the flag is still set to true.
                 OverlayAccessibilityService overlayAccessibilityService = OverlayAccessibilityService.instance;
@@ -32,38 +34,38 @@ public final class DialogDismissAction implements A2.a_2 {
                     overlayAccessibilityService.prepareKeyCapture();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 J.c0_2 mutableState2 = this.flagState;
-                B2.j_2.e(mutableState2, "$showExperimentalDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showExperimentalDialog$delegate");
                 // The state update comes before the flag is cleared. Kind 1 passes 1 and kind 2
                 // passes 0 to SettingsUpdateOne, so the two cases are not interchangeable.
                 settingsViewModel.updateState(new SettingsUpdateOne(1, true));
                 mutableState2.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                B2.j_2.e(settingsViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$viewModel");
                 J.c0_2 mutableState3 = this.flagState;
-                B2.j_2.e(mutableState3, "$showShizukuDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$showShizukuDialog$delegate");
                 settingsViewModel2.updateState(new SettingsUpdateOne(0, true));
                 mutableState3.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                B2.j_2.e(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 J.c0_2 mutableState4 = this.flagState;
-                B2.j_2.e(mutableState4, "$showGridKeyCaptureOverlay$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showGridKeyCaptureOverlay$delegate");
                 OverlayAccessibilityService overlayAccessibilityService2 = OverlayAccessibilityService.instance;
                 if (overlayAccessibilityService2 != null) {
                     overlayAccessibilityService2.prepareKeyCapture();
                 }
                 mutableState4.setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

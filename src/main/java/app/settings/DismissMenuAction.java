@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class DismissMenuAction implements A2.a_2 {
     public final A2.c_2 onDismiss;
     public final Object value;
@@ -19,6 +21,6 @@ public final class DismissMenuAction implements A2.a_2 {
         // state is left unchanged.
         onDismiss.h(this.value);
         expandedState.setValue(Boolean.FALSE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
@@ -68,7 +70,7 @@ public final class DropdownMenuRow implements A2.e_2 {
             t0.i_2 setKeyHash = t0.j_2.f;
             // C.m_2.l runs only when composer.O is set or composer.G() no longer equals the node
             // key.
-            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 C.m_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, rowModifier);
@@ -85,7 +87,7 @@ public final class DropdownMenuRow implements A2.e_2 {
             }
             J.d_2.Q(t0.j_2.e, composer, columnPolicy);
             J.d_2.Q(t0.j_2.d, composer, columnLocals);
-            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 C.m_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, columnModifier);
@@ -112,7 +114,7 @@ public final class DropdownMenuRow implements A2.e_2 {
             }
             J.d_2.Q(t0.j_2.e, composer, boxPolicy);
             J.d_2.Q(t0.j_2.d, composer, boxLocals);
-            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 C.m_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, boxModifier);
@@ -129,7 +131,7 @@ public final class DropdownMenuRow implements A2.e_2 {
             }
             J.d_2.Q(t0.j_2.e, composer, hintRowPolicy);
             J.d_2.Q(t0.j_2.d, composer, hintRowLocals);
-            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(hintRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hintRowKey))) {
                 C.m_2.l(hintRowKey, composer, hintRowKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, hintRowModifier);
@@ -184,6 +186,6 @@ public final class DropdownMenuRow implements A2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

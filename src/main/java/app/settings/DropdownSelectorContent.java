@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import components.RequireHelpers;
 
 import java.util.List;
@@ -40,6 +41,6 @@ public final class DropdownSelectorContent implements A2.e_2 {
         Boolean selected = this.selected;
         int extraFlags = this.extraFlags;
         RequireHelpers.dropdownSetting(title, this.subtitle, this.alignment, items, onSelect, selected, composer, changed, extraFlags);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

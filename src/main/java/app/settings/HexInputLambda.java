@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import G.E1_2;
 import G.K0_2;
 import components.RequireHelpers;
@@ -29,7 +30,7 @@ public final class HexInputLambda implements A2.e_2 {
                     long errorColor = c0.v_2.e;
                     E1_2.b("Invalid hex code", androidx.compose.foundation.layout.b_2.j(V.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -48,7 +49,7 @@ public final class HexInputLambda implements A2.e_2 {
                     composer2.p(false);
                     K0_2.e(callback, null, false, null, null, null, null, null, null, GestureDefaults.gestureEight, composer2, 0x30000006, 510);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer3 = (J.p_2) obj;
@@ -67,7 +68,7 @@ public final class HexInputLambda implements A2.e_2 {
                     composer3.p(false);
                     K0_2.e(callback2, null, false, null, null, null, null, null, null, GestureDefaults.gestureFour, composer3, 0x30000006, 510);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

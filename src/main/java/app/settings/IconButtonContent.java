@@ -1,7 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
 import components.RequireHelpers;
-import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposerHelpers;
@@ -28,6 +28,6 @@ public final class IconButtonContent implements TwoArgFunction {
         NoArgFunction callback = this.onClick;
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.iconButton(this.iconRes, callback, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import A2.a_2;
-import B2.j_2;
 import c.e_2;
-import m2.m_2;
 
 public final class IconPickerLauncher implements a_2 {
    public final int classId;
@@ -20,16 +20,16 @@ public final class IconPickerLauncher implements a_2 {
 
    @Override
    public final Object c() {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       // Both branches launch the stored intent through the stored launcher; classId only changes
       // the name checked first.
       switch (this.classId) {
          case 0:
-            j_2.e(this.launcher, "$iconPicker");
+            Intrinsics.checkNotNullParameter(this.launcher, "$iconPicker");
             this.launcher.P(this.intent);
             break;
          default:
-            j_2.e(this.launcher, "$scrollToggleIconPicker");
+            Intrinsics.checkNotNullParameter(this.launcher, "$scrollToggleIconPicker");
             this.launcher.P(this.intent);
             break;
       }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,9 +36,9 @@ public final class PickImageResultHandler implements A2.c_2 {
                 // state must be a SettingsCallback, or this cast throws before the result is
                 // looked at.
                 SettingsCallback callback = (SettingsCallback) this.state;
-                B2.j_2.e(this.context, "$context");
-                B2.j_2.e(this.viewModel, "$viewModel");
-                B2.j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // A job starts only for code -1 with a non-null data Uri. Any other code, a null
                 // Intent or an Intent without data is dropped without a job.
                 if (result.d == -1) {
@@ -46,13 +48,13 @@ public final class PickImageResultHandler implements A2.c_2 {
                         K2.A_2.r(this.scope, null, null, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null), 3);
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsCallback callback2 = (SettingsCallback) this.state;
-                B2.j_2.e(this.context, "$context");
-                B2.j_2.e(this.viewModel, "$viewModel");
-                B2.j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.d == -1) {
                     Intent intent2 = result.e;
                     Uri data2 = intent2 != null ? intent2.getData() : null;
@@ -60,7 +62,7 @@ public final class PickImageResultHandler implements A2.c_2 {
                         K2.A_2.r(this.scope, null, null, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null), 3);
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -26,7 +27,7 @@ public class PrimaryUriResultJob extends s2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((PrimaryUriResultJob) this.i(scope, (q2.c_2) completion)).k(m2.m_2.a);
+        return ((PrimaryUriResultJob) this.i(scope, (q2.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public class PrimaryUriResultJob extends s2.i_2 implements A2.e_2 {
             this.viewModel.updateValue(result, this instanceof SecondaryUriResultJob ? SettingContent.secondCallbackUpdate : SettingContent.firstCallbackUpdate);
         } catch (Exception failed) {
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

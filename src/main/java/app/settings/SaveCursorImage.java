@@ -1,6 +1,7 @@
 package app.settings;
 
-import B2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.gesture.compose.ComposeHelpers;
 import app.logging.Logger;
 import app.logging.LoggerScope;
@@ -32,7 +33,7 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      return ((SaveCursorImage)this.i((K2.x_2)scope, (q2.c_2)completion)).k(m2.m_2.a);
+      return ((SaveCursorImage)this.i((K2.x_2)scope, (q2.c_2)completion)).k(Unit.INSTANCE);
    }
 
    @Override
@@ -59,9 +60,9 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
          resolveExtension: {
             if (extensionFromMimeType != null) {
                Locale locale = Locale.getDefault();
-               j_2.d(locale, "getDefault(...)");
+               Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                extension = extensionFromMimeType.toLowerCase(locale);
-               j_2.d(extension, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                // Lowercasing first lets "PNG" match; anything outside these six falls through.
                if (!n2.l_2.L(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
@@ -77,9 +78,9 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
             if (path != null) {
                String pathExtension = J2.h_2.b0(path, '.', path);
                Locale locale = Locale.getDefault();
-               j_2.d(locale, "getDefault(...)");
+               Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                extension = pathExtension.toLowerCase(locale);
-               j_2.d(extension, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                if (!n2.l_2.L(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
                }

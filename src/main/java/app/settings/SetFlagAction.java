@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes one Boolean state. Only kinds 1 and 8 write true, and every other kind, including any
  * above 8, writes false.
@@ -22,65 +25,65 @@ public final class SetFlagAction implements A2.a_2 {
         switch (this.kind) {
             case 0: {
                 J.c0_2 mutableState = this.flagState;
-                B2.j_2.e(mutableState, "$showCursorKeyCaptureOverlay$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showCursorKeyCaptureOverlay$delegate");
                 mutableState.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.c0_2 mutableState2 = this.flagState;
-                B2.j_2.e(mutableState2, "$showColorPickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showColorPickerDialog$delegate");
                 mutableState2.setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.c0_2 mutableState3 = this.flagState;
-                B2.j_2.e(mutableState3, "$showColorPickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$showColorPickerDialog$delegate");
                 mutableState3.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.c0_2 mutableState4 = this.flagState;
-                B2.j_2.e(mutableState4, "$showShizukuDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showShizukuDialog$delegate");
                 mutableState4.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.c0_2 mutableState5 = this.flagState;
-                B2.j_2.e(mutableState5, "$showExperimentalDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$showExperimentalDialog$delegate");
                 mutableState5.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 5 repeats kind 4 and kind 6 repeats kind 3. HexInputLambda creates kinds 5 and
             // 6, so those kinds must keep writing false.
             case 5: {
                 J.c0_2 mutableState6 = this.flagState;
-                B2.j_2.e(mutableState6, "$showExperimentalDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$showExperimentalDialog$delegate");
                 mutableState6.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.c0_2 mutableState7 = this.flagState;
-                B2.j_2.e(mutableState7, "$showShizukuDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$showShizukuDialog$delegate");
                 mutableState7.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.c0_2 mutableState8 = this.flagState;
-                B2.j_2.e(mutableState8, "$showGridKeyCaptureOverlay$delegate");
+                Intrinsics.checkNotNullParameter(mutableState8, "$showGridKeyCaptureOverlay$delegate");
                 mutableState8.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.c0_2 mutableState9 = this.flagState;
-                B2.j_2.e(mutableState9, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState9, "$expanded$delegate");
                 mutableState9.setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.c0_2 mutableState10 = this.flagState;
-                B2.j_2.e(mutableState10, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState10, "$expanded$delegate");
                 mutableState10.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

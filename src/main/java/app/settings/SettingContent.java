@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The constant content of the screens' singletons: kind 0 draws its text, kind 1 the back arrow. The two callback
  * updates set the cursor icon path and the scroll toggle icon path to the value.
@@ -40,6 +42,6 @@ public final class SettingContent implements A2.e_2 {
         } else {
             G.f0_2.a(new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b(), this.text, null, 0L, composer, 0, 4);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

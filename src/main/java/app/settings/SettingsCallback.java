@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
 
 public final class SettingsCallback implements A2.a_2 {
@@ -23,19 +25,19 @@ public final class SettingsCallback implements A2.a_2 {
         switch (this.action) {
             case 0: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 settingsViewModel.updateValue(null, SettingContent.firstCallbackUpdate);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 settingsViewModel.updateValue(null, SettingContent.secondCallbackUpdate);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 // When instance is null the reset is skipped, but the settings update below still
                 // runs.
                 OverlayAccessibilityService service = OverlayAccessibilityService.instance;
@@ -45,17 +47,17 @@ public final class SettingsCallback implements A2.a_2 {
                 // Kind 0 here pairs with the default branch below, which uses kind 1. Both pass
                 // the same -999.
                 settingsViewModel.updateState(new SettingsUpdateTwo(-999, 0));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                B2.j_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 OverlayAccessibilityService service = OverlayAccessibilityService.instance;
                 if (service != null) {
                     service.resetActivationState();
                 }
                 settingsViewModel.updateState(new SettingsUpdateTwo(-999, 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import A2.e_2;
 
 import G.K0_2;
@@ -32,7 +33,6 @@ import java.util.List;
 
 import m2.g_2;
 
-import m2.m_2;
 
 import n2.l_2;
 
@@ -280,7 +280,7 @@ public final class SettingsContent implements e_2 {
                     break;
                 }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

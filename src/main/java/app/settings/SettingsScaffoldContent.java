@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import G.K0_2;
 
 import actions.ActivityAction;
@@ -33,6 +34,6 @@ public final class SettingsScaffoldContent implements A2.e_2 {
                     break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

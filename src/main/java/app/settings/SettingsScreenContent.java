@@ -1,10 +1,10 @@
 package app.settings;
 
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 import composition.KeyHashes;
-import core.UnitValue;
 import functions.ThreeArgFunction;
 import lambdas.LambdaHelpers;
 import layout.Arrangements;
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         int changedFlags = ((Number) changed).intValue();
         if (mode == 0) {
             ContentPadding padding = (ContentPadding) paddingValues;
-            NullChecks.checkParameterNotNull(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             int flags = changedFlags;
             // When the caller has not reported whether padding changed (no bit under 14), the
             // composer is asked and 4 is recorded for changed or 2 for unchanged.
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on first insertion, or when the remembered hash differs
                 // from the current one.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             }
         } else {
             ContentPadding padding = (ContentPadding) paddingValues;
-            NullChecks.checkParameterNotNull(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             int flags = changedFlags;
             if ((flags & 14) == 0) {
                 flags |= !composer.changed(padding) ? 2 : 4;
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 ComposerHelpers.setValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                 ComposerHelpers.setValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                 NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -212,6 +212,6 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.CursorSettingsActivity;
 import screens.RequireHelpers;
@@ -30,17 +32,17 @@ public final class SettingsScreenContent2 implements A2.e_2 {
                 if ((changed & 11) != 2 || !composer.x()) {
                     SettingsViewModel settingsViewModel = this.activity.viewModel;
                     // viewModel is read each time this runs, not at construction. If it is still
-                    // null, B2.j_2.h gets its name, and throw null raises NullPointerException if
+                    // null, Intrinsics.throwUninitializedPropertyAccessException gets its name, and throw null raises NullPointerException if
                     // that call returns.
                     if (settingsViewModel == null) {
-                        B2.j_2.h("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     RequireHelpers.cursorSettingsScreen(settingsViewModel, new ActivityAction(7, this.activity), composer, 8);
                 } else {
                     composer.L();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -51,7 +53,7 @@ public final class SettingsScreenContent2 implements A2.e_2 {
                 } else {
                     AppTheme.Theme(false, false, R.f.b(-1435172086, new SettingsScreenContent2(this.activity, 0), composer), composer, 384);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsUpdateOne implements A2.c_2 {
     public final int kind;
     public final boolean enabled;
@@ -19,10 +21,10 @@ public final class SettingsUpdateOne implements A2.c_2 {
         CursorSettings settings = (CursorSettings) obj;
         switch (this.kind) {
             case 0:
-                B2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, false, this.enabled, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -8388609, 127);
             default:
-                B2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, this.enabled, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -4194305, 127);
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsUpdateTwo implements A2.c_2 {
     public final int kind;
     public final int position;
@@ -21,10 +23,10 @@ public final class SettingsUpdateTwo implements A2.c_2 {
         // extraMask 127.
         switch (this.kind) {
             case 0:
-                B2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, this.position, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -32769, 127);
             default:
-                B2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, this.position, 0, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -16385, 127);
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import config.DefaultValues;
 import repository.SettingsRepository;
 import app.runtime.GeneratedAction;
@@ -22,7 +23,7 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
      */
     public SettingsViewModel(SettingsRepository settingsRepository) {
         super();
-        B2.j_2.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         this.mutableState = N2.L_2.b(new SettingsUiState(200L, 3, 20, true, false, false, false, false, DefaultValues.gridLineVisibility, false, true, 5, false, "", 5, 5, 5, 300L, 0L, 18, 17, DefaultValues.controlScheme, DefaultValues.cursorEdgeBehavior, DefaultValues.gestureStyle, false, 300L, 0.3f, false, false, false, false, false, false, true, true, "FFFFFF", false, false, false, null, null, false, DefaultValues.cursorImageAlignment, DefaultValues.scrollToggleImageAlignment));
         this.state = new N2.G_2(this.mutableState);

@@ -1,8 +1,8 @@
 package app.settings;
 
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
-import core.UnitValue;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import ranges.ValueRange;
@@ -41,11 +41,11 @@ public final class SliderRowContent implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         String text = this.valueText;
         // Only valueText is null-checked here.
-        NullChecks.checkParameterNotNull(text, "$valueText");
+        Intrinsics.checkNotNullParameter(text, "$valueText");
         // Only changedFlags get the lowest bit set. defaultFlags pass through unchanged.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         RequireHelpers.sliderSetting(this.title, this.value, this.valueRange, text, this.steps, this.onValueChange, this.enabled, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
-import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposerHelpers;
@@ -33,13 +33,13 @@ public final class SwitchRowContent implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         // Title, subtitle and onClick must be non-null. checked is a boxed Boolean and is passed
         // on without a check.
-        NullChecks.checkParameterNotNull(this.title, "$title");
+        Intrinsics.checkNotNullParameter(this.title, "$title");
         String string = this.subtitle;
-        NullChecks.checkParameterNotNull(string, "$subtitle");
+        Intrinsics.checkNotNullParameter(string, "$subtitle");
         NoArgFunction callback = this.onClick;
-        NullChecks.checkParameterNotNull(callback, "$onClick");
+        Intrinsics.checkNotNullParameter(callback, "$onClick");
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.settingEntry(this.title, string, callback, this.checked, composer, changedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
 
-import B2.j_2;
-import m2.m_2;
 
 public final class ToggleDialogHandler implements A2.c_2 {
    public final int classId;
@@ -22,16 +22,16 @@ public final class ToggleDialogHandler implements A2.c_2 {
    public final Object h(Object obj) {
       boolean enabled = ((Boolean) obj).booleanValue();
       int i = this.classId;
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       c0_2 dialogState = this.dialogState;
       c0_2 uiState = this.uiState;
       SettingsViewModel settingsViewModel = this.viewModel;
       // Case 0 guards the Shizuku flag and any other classId guards passthrough.
       switch (i) {
          case 0:
-            j_2.e(settingsViewModel, "$viewModel");
-            j_2.e(uiState, "$uiState$delegate");
-            j_2.e(dialogState, "$showShizukuDialog$delegate");
+            Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+            Intrinsics.checkNotNullParameter(dialogState, "$showShizukuDialog$delegate");
             // Turning off always applies at once. Turning on applies only if uiState already has
             // the flag set; otherwise the dialog is shown and no update is sent here.
             if (!enabled || ((SettingsUiState) uiState.getValue()).enableShizukuIntegration) {
@@ -41,9 +41,9 @@ public final class ToggleDialogHandler implements A2.c_2 {
             }
             return unit;
          default:
-            j_2.e(settingsViewModel, "$viewModel");
-            j_2.e(uiState, "$uiState$delegate");
-            j_2.e(dialogState, "$showExperimentalDialog$delegate");
+            Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+            Intrinsics.checkNotNullParameter(dialogState, "$showExperimentalDialog$delegate");
             if (!enabled || ((SettingsUiState) uiState.getValue()).allowPassthrough) {
                settingsViewModel.updateState(new SettingsUpdateOne(1, enabled));
             } else {

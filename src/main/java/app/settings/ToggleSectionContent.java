@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import components.RequireHelpers;
 
 /**
@@ -26,7 +27,7 @@ public final class ToggleSectionContent implements A2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         SettingsUiState settings = (SettingsUiState) this.uiState.getValue();
         SettingsViewModel viewModel = this.viewModel;
@@ -36,7 +37,7 @@ public final class ToggleSectionContent implements A2.e_2 {
         }
         if (this.kind == 2) {
             RequireHelpers.switchSetting("Allow Passthrough", null, settings.allowPassthrough, new ToggleDialogHandler(1, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         RequireHelpers.sliderSetting("Cursor Size", settings.cursorSize, new G2.a_2(1.0f, 10.0f), String.valueOf(settings.cursorSize), 8, new SettingChangeHandler(viewModel, 11), false, composer, 24582, 64);
         RequireHelpers.switchSetting("Rounded Corners", "Round the corners of the cursor", settings.roundedCursorCorners, new SettingChangeHandler(viewModel, 12), false, composer, 54, 16);
@@ -47,6 +48,6 @@ public final class ToggleSectionContent implements A2.e_2 {
             RequireHelpers.ColorPickerDialog(settings.standardCursorHex, new SettingChangeHandler(viewModel, 14), new SetFlagAction(this.dialogState, 2), composer, 0);
         }
         composer.p(false);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

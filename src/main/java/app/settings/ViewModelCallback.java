@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import gesture.GestureStyle;
 
 public final class ViewModelCallback implements A2.c_2 {
@@ -22,23 +23,23 @@ public final class ViewModelCallback implements A2.c_2 {
         switch (kind) {
             case 0:
                 settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(10));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GestureStyle gestureStyle = (GestureStyle) obj;
                 settingsViewModel.updateValue(gestureStyle, new SettingsCopier(5));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(6));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(9));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(7));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(8));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

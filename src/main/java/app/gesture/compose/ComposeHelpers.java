@@ -1,5 +1,6 @@
 package app.gesture.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.ComposableSpec;
 import lambdas.DefaultGestureGroup;
 import lambdas.LauncherCallback;
@@ -8,7 +9,6 @@ import functions.Callback;
 import functions.MessageHandler;
 
 import checks.MutableStrokeWidth;
-import checks.Preconditions;
 
 import updaters.UpdateNodeHelper;
 
@@ -272,7 +272,7 @@ public abstract class ComposeHelpers {
      * Composer for rendering a custom cursor with optional icon and color support.
      */
     public static final void drawCustomCursor(GestureState gestureState, CursorSettings cursorSettings, Modifier modifier, Dimensions dimensions, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         composer.startRestartGroup(688820437);
         int dirty;
         // Each parameter owns a 3-bit slot in the flags. If the caller didn't fix a slot, the
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers {
             SetBlock setVersion = ComposeNodeOps.SetVersion;
             // The key hash is rewritten only on insert or when the remembered hash differs, so
             // reused nodes are not touched needlessly.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setVersion);
             }
             ComposerFunctions.set(ComposeNodeOps.SetModifier, composer, materialize);
@@ -415,7 +415,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void GestureScreenContent(SettingsViewModel viewModel, DebugOptionsCallback openImagePicker, DebugOptionsCallback openDrawablePicker, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1299658809);
         MutableState uiState = ComposerFunctions.collectAsState(viewModel.state, composer);
         composer.startReplaceGroup(1197636841);
@@ -450,8 +450,8 @@ public abstract class ComposeHelpers {
      * Composer for rendering gesture paths.
      */
     public static final void drawGesturePaths(List gesturePaths, Dimensions dimensions, CursorSettings cursorSettings, Modifier modifier, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(gesturePaths, "gesturePaths");
-        Preconditions.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(gesturePaths, "gesturePaths");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         // There is no skip check, so the body runs on every recomposition.
         composer.startRestartGroup(702481495);
         ModifierEmpty empty = ModifierEmpty.Instance;
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
         // compared with areEqual.
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!Preconditions.areEqual(array[fromIndex + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
                     return result;
                 }
             }
@@ -666,14 +666,14 @@ public abstract class ComposeHelpers {
             }
         }
         String result = sb.append("]").toString();
-        Preconditions.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
         try {
-            Preconditions.checkNotNullParameter(throwable, "<this>");
-            Preconditions.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Suppressing a throwable into itself is skipped because Throwable.addSuppressed
             // rejects self-suppression.
             if (throwable != exception) {
@@ -728,9 +728,9 @@ public abstract class ComposeHelpers {
 
     public static final void updateGesturePaths(String gestureId, long point, long otherPoint, long duration, GestureKind type, MutableFlow pathsFlow,
             CoroutineScope coroutineScope) {
-        Preconditions.checkNotNullParameter(gestureId, "gestureId");
-        Preconditions.checkNotNullParameter(pathsFlow, "pathsFlow");
-        Preconditions.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(gestureId, "gestureId");
+        Intrinsics.checkNotNullParameter(pathsFlow, "pathsFlow");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         GesturePath newPath = new GesturePath(gestureId, point, type, System.currentTimeMillis());
         Object value;
         // Retry until the new path is appended without a concurrent change in between.
@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ViewTreeOwner findViewTreeOwner(View view) {
-        Preconditions.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks the view and then its ancestors, returning the first owner found, or null if there
         // is none.
         return (ViewTreeOwner) ViewSequences.firstOrNull(ViewSequences.mapNotNull(ViewSequences.generateSequence(view, ViewTreeFinders.parentFinder), ViewTreeFinders.ownerFinder));
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers {
 
     public static List singletonListOf(Object element) {
         List singletonList = Collections.singletonList(element);
-        Preconditions.checkNotNullExpressionValue(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        Preconditions.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // toIndex is exclusive, and nothing happens when fromIndex >= toIndex.
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;

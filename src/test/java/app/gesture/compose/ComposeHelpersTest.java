@@ -1,5 +1,6 @@
 package app.gesture.compose;
 
+import kotlin.Unit;
 import static com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivityTest.find;
 import static com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivityTest.settle;
 import static org.junit.Assert.assertArrayEquals;
@@ -99,7 +100,7 @@ public class ComposeHelpersTest {
       c.e_2[] launcher = new c.e_2[1];
       c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
          launcher[0] = ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (A2.c_2) results::add, (runtime.Composer) composer);
-         return m2.m_2.a;
+         return Unit.INSTANCE;
       }, true));
       Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
       launcher[0].P(pick);
@@ -129,7 +130,7 @@ public class ComposeHelpersTest {
             }, (runtime.Composer) inner, 0);
             return null;
          }, (runtime.Composer) composer, 0);
-         return m2.m_2.a;
+         return Unit.INSTANCE;
       }, true));
       View root = activity.getWindow().getDecorView();
       settle(() -> find(root, "First row") != null && find(root, "Second row") != null);

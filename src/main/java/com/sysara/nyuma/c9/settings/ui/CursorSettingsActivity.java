@@ -1,5 +1,6 @@
 package com.sysara.nyuma.c9.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CompletionCallback;
 
 import B2.e_2;
@@ -57,7 +58,7 @@ public final class CursorSettingsActivity extends j_2 {
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
-         B2.j_2.d(currentApplication, "application");
+         Intrinsics.checkNotNullExpressionValue(currentApplication, "application");
          extrasMap.put(applicationKey, currentApplication);
       }
 

@@ -1,5 +1,6 @@
 package com.sysara.nyuma.c9.core.logs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.e_2;
 import B2.w_2;
 
@@ -58,7 +59,7 @@ public final class LogActivity extends j_2 {
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
-         B2.j_2.d(currentApplication, "application");
+         Intrinsics.checkNotNullExpressionValue(currentApplication, "application");
          extrasMap.put(applicationKey, currentApplication);
       }
 
@@ -110,7 +111,7 @@ public final class LogActivity extends j_2 {
       } else {
          // Reached only if onCreate never assigned viewModel. throw null ensures this path cannot
          // continue.
-         B2.j_2.h("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
    }
@@ -129,7 +130,7 @@ public final class LogActivity extends j_2 {
          // Runs after the collector is torn down, and is skipped when viewModel is missing.
          super.onStop();
       } else {
-         B2.j_2.h("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
    }
