@@ -1,7 +1,7 @@
 package app.await;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.coroutines.ContinuationHandle;
 import app.coroutines.core.SuspendedTask;
@@ -26,11 +26,11 @@ public final class LifecycleAwait {
             frame = new ResultContinuation((ContinuationHandle) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        v_2 state;
+        LifecycleRegistry state;
         ValueHolder observer;
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);
-            state = (v_2) lifecycle;
+            state = (LifecycleRegistry) lifecycle;
             if (state.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return Unit.INSTANCE;
             observer = new ValueHolder();
             try {

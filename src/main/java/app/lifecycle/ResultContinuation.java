@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.await.LifecycleAwait;
 import app.coroutines.ContinuationHandle;
@@ -30,7 +30,7 @@ public final class ResultContinuation extends SuspendContinuation {
     /**
      * Lifecycle value kept across suspension.
      */
-    public v_2 state;
+    public LifecycleRegistry state;
 
     public ResultContinuation(ContinuationHandle select) {
         super(select); 

@@ -1,14 +1,15 @@
 package app.lifecycle;
 
 import kotlin.Unit;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.core.SuspendedTask;
 
 /**
  * Lifecycle observer that resumes the waiting continuation when its callback fires.
  */
-public final class ResumeOnStateObserver implements androidx.lifecycle.e_2 {
+public final class ResumeOnStateObserver implements DefaultLifecycleObserver {
     public final SuspendedTask continuation;
 
     public ResumeOnStateObserver(SuspendedTask continuation) {
@@ -16,7 +17,7 @@ public final class ResumeOnStateObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override
-    public final void h(t_2 source) {
+    public final void onStart(LifecycleOwner source) {
         // Resumes with the unit value on every callback. The source's state is not checked.
         this.continuation.resume(Unit.INSTANCE);
     }

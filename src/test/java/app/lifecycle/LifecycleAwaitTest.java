@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 import app.await.LifecycleAwait;
 import app.coroutines.ContinuationHandle;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class LifecycleAwaitTest {
 
    @Test
    public void returnsAtOnceWhenAlreadyStarted() {
-      v_2 lifecycle = new v_2(null);
+      LifecycleRegistry lifecycle = new LifecycleRegistry(null);
       lifecycle.setCurrentState(Lifecycle.State.RESUMED);
       Caller caller = new Caller();
       assertSame(Unit.INSTANCE, LifecycleAwait.await(lifecycle, caller));
@@ -41,7 +41,7 @@ public class LifecycleAwaitTest {
 
    @Test
    public void suspendsUntilStartedThenResumesOnce() {
-      v_2 lifecycle = new v_2(null);
+      LifecycleRegistry lifecycle = new LifecycleRegistry(null);
       lifecycle.setCurrentState(Lifecycle.State.CREATED);
       Caller caller = new Caller();
       assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), LifecycleAwait.await(lifecycle, caller));

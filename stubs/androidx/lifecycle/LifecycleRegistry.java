@@ -1,14 +1,14 @@
-// Stand-in: the lifecycle registry (not served as a jar): keeps a state and calls onStart when it reaches STARTED.
+// Stand-in: androidx LifecycleRegistry (not served as a jar): keeps a state and calls onStart when it reaches STARTED.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class v_2 extends Lifecycle {
-    public final t_2 owner;
+public class LifecycleRegistry extends Lifecycle {
+    public final LifecycleOwner owner;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public v_2(t_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
