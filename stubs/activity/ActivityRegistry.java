@@ -12,13 +12,13 @@ public final class ActivityRegistry {
         this.activity = activity;
     }
 
-    public c.e_2 register(String key, compat.SignatureProvider contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
+    public androidx.activity.result.ActivityResultLauncher register(String key, compat.SignatureProvider contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
         int requestCode = key.hashCode() & 0xFFFF;
         keys.put(requestCode, key);
         callbacks.put(key, new Object[] {contract, callback});
-        return new c.e_2() {
+        return new androidx.activity.result.ActivityResultLauncher() {
             @Override
-            public void P(Object input) {
+            public void launch(Object input) {
                 activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
             }
         };

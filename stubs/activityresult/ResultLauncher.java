@@ -1,7 +1,7 @@
 // Stand-in: androidx ManagedActivityResultLauncher.
 package activityresult;
 
-public final class ResultLauncher extends c.e_2 {
+public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
     private final ResultCallback holder;
 
     public ResultLauncher(ResultCallback holder) {
@@ -9,7 +9,7 @@ public final class ResultLauncher extends c.e_2 {
     }
 
     @Override
-    public void P(Object input) {
+    public void launch(Object input) {
         holder.launch(input);
     }
 }

@@ -2,7 +2,7 @@
 package c;
 
 public final class c_2 {
-    public static void a(b.j_2 activity, R.a_2 content) {
+    public static void a(androidx.activity.ComponentActivity activity, R.a_2 content) {
         activity.content = new runtime.ComposeView(activity, content, activity.restored);
         activity.setContentView(activity.content);
     }

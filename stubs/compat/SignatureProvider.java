@@ -14,6 +14,6 @@ public class SignatureProvider {
     }
 
     public Object parseResult(int resultCode, android.content.Intent data) {
-        return new e.a_2(resultCode, data);
+        return new androidx.activity.result.ActivityResult(resultCode, data);
     }
 }

@@ -8,7 +8,7 @@ public final class I_2 {
     public static final H0.a_2 b = new H0.a_2();
     public static final H0.a_2 c = new H0.a_2();
 
-    public static K2.x_2 g(O_2 viewModel) {
+    public static K2.x_2 g(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class UpdateHandler implements A2.c_2 {
     public final int kind;
-    public final b.j_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public UpdateHandler(int kind, b.j_2 activity) {
+    public UpdateHandler(int kind, androidx.activity.ComponentActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ package logscreen;
  */
 public final class LogViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     @Override
-    public final Object create(Class<?> modelClass, o1.b_2 extras) {
+    public final Object create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new LogViewModel();
     }
 }

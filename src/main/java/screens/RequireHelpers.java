@@ -31,8 +31,8 @@ public final class RequireHelpers {
         P2.c_2 scope = composer.scope::getCoroutineContext;
         SettingsCallback iconCallback = new SettingsCallback(viewModel, 0);
         SettingsCallback scrollToggleCallback = new SettingsCallback(viewModel, 1);
-        c.e_2 iconPicker = launcher(scope, iconCallback, viewModel, uiState, 0, composer);
-        c.e_2 scrollToggleIconPicker = launcher(scope, scrollToggleCallback, viewModel, uiState, 1, composer);
+        androidx.activity.result.ActivityResultLauncher iconPicker = launcher(scope, iconCallback, viewModel, uiState, 0, composer);
+        androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker = launcher(scope, scrollToggleCallback, viewModel, uiState, 1, composer);
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         boolean dpadControl = settings.controlScheme == ControlScheme.DPAD_TOGGLE || settings.controlScheme == ControlScheme.NUMPAD_TOGGLE;
         String name = settings.cursorActivationKey == -999 ? "Disabled" : KeyEvent.keyCodeToString(settings.cursorActivationKey).replace("KEYCODE_", "");
@@ -41,7 +41,7 @@ public final class RequireHelpers {
     }
 
     // The contract and the result handler are remembered, so the launcher keeps them across passes.
-    private static c.e_2 launcher(P2.c_2 scope, SettingsCallback callback, SettingsViewModel viewModel, J.c0_2 uiState, int kind, J.p_2 composer) {
+    private static androidx.activity.result.ActivityResultLauncher launcher(P2.c_2 scope, SettingsCallback callback, SettingsViewModel viewModel, J.c0_2 uiState, int kind, J.p_2 composer) {
         composer.Q(-1746271574 + kind);
         Object contract = composer.G();
         if (contract == J.l_2.a) {
@@ -53,7 +53,7 @@ public final class RequireHelpers {
             onResult = new PickImageResultHandler(scope, callback, composer.context, viewModel, uiState, kind);
             composer.Z(onResult);
         }
-        c.e_2 launcher = app.gesture.compose.ComposeHelpers.rememberActivityResultLauncher((compat.SignatureProvider) contract, (PickImageResultHandler) onResult, composer);
+        androidx.activity.result.ActivityResultLauncher launcher = app.gesture.compose.ComposeHelpers.rememberActivityResultLauncher((compat.SignatureProvider) contract, (PickImageResultHandler) onResult, composer);
         composer.p(false);
         return launcher;
     }

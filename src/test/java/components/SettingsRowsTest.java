@@ -21,7 +21,7 @@ import repository.SettingsRepository;
 public class SettingsRowsTest {
    @Test
    public void dropdownOpensListsAndChoosesAndSliderReportsItsValueInRange() throws Exception {
-      b.j_2 activity = Robolectric.buildActivity(b.j_2.class).setup().get();
+      androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
       SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(activity));
       c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
          J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, (J.p_2) composer);

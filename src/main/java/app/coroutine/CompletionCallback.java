@@ -15,7 +15,7 @@ public final class CompletionCallback implements androidx.lifecycle.ViewModelPro
     }
 
     @Override
-    public final Object create(Class<?> modelClass, o1.b_2 extras) {
+    public final Object create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new SettingsViewModel(this.repository);
     }
 }

@@ -23,9 +23,9 @@ public final class CursorIconSettingsContent implements A2.e_2 {
    public final boolean dpadControl;
    public final SettingsCallback scrollToggleViewModel;
    public final SettingsViewModel viewModel;
-   public final c.e_2 iconPicker;
+   public final androidx.activity.result.ActivityResultLauncher iconPicker;
    public final Intent intent;
-   public final c.e_2 scrollToggleIconPicker;
+   public final androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker;
 
    public CursorIconSettingsContent(
       c0_2 uiState,
@@ -33,9 +33,9 @@ public final class CursorIconSettingsContent implements A2.e_2 {
       boolean dpadControl,
       SettingsCallback scrollToggleViewModel,
       SettingsViewModel viewModel,
-      c.e_2 iconPicker,
+      androidx.activity.result.ActivityResultLauncher iconPicker,
       Intent intent,
-      c.e_2 scrollToggleIconPicker
+      androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker
    ) {
       this.uiState = uiState;
       this.iconViewModel = iconViewModel;
@@ -74,7 +74,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          }
 
          Intent intent = this.intent;
-         c.e_2 iconPicker = this.iconPicker;
+         androidx.activity.result.ActivityResultLauncher iconPicker = this.iconPicker;
          RequireHelpers.settingEntry(cursorTitle, "Supported formats: png, gif, jpg, bmp, webp", new IconPickerLauncher(iconPicker, intent, 0), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 48, 0);
 
          // Only two alignment ordinals exist; any other throws q_2. A new ImageAlignment constant
@@ -141,7 +141,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          String scrollToggleDescription = !dpadControl
             ? "Applies only in D-pad and numpad control schemes"
             : "Supported formats: png, gif, jpg, bmp, webp";
-         c.e_2 scrollToggleIconPicker = this.scrollToggleIconPicker;
+         androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker = this.scrollToggleIconPicker;
          RequireHelpers.settingEntry(scrollToggleTitle, scrollToggleDescription, new IconPickerLauncher(scrollToggleIconPicker, intent, 1), ((SettingsUiState)state.getValue()).useCustomCursorIcon && dpadControl, composer, 0, 0);
 
          int scrollAlignOrdinal = ((SettingsUiState)state.getValue()).scrollToggleImageAlignment.ordinal();

@@ -19,9 +19,9 @@ public final class CursorSettingsScreen implements A2.f {
    public final SettingsCallback iconViewModel;
    public final boolean dpadControl;
    public final SettingsCallback scrollToggleViewModel;
-   public final c.e_2 iconPicker;
+   public final androidx.activity.result.ActivityResultLauncher iconPicker;
    public final Intent intent;
-   public final c.e_2 scrollToggleIconPicker;
+   public final androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker;
 
    public CursorSettingsScreen(
       String name,
@@ -33,9 +33,9 @@ public final class CursorSettingsScreen implements A2.f {
       SettingsCallback iconViewModel,
       boolean dpadControl,
       SettingsCallback scrollToggleViewModel,
-      c.e_2 iconPicker,
+      androidx.activity.result.ActivityResultLauncher iconPicker,
       Intent intent,
-      c.e_2 scrollToggleIconPicker
+      androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker
    ) {
       this.name = name;
       this.uiState = uiState;
@@ -107,9 +107,9 @@ public final class CursorSettingsScreen implements A2.f {
          Intent intent = this.intent;
          SettingsCallback iconViewModel = this.iconViewModel;
          SettingsCallback scrollToggleViewModel = this.scrollToggleViewModel;
-         c.e_2 iconPicker = this.iconPicker;
+         androidx.activity.result.ActivityResultLauncher iconPicker = this.iconPicker;
          boolean dpadControl = this.dpadControl;
-         c.e_2 scrollToggleIconPicker = this.scrollToggleIconPicker;
+         androidx.activity.result.ActivityResultLauncher scrollToggleIconPicker = this.scrollToggleIconPicker;
          RequireHelpers.section("Custom Icon", R.f.b(1797898128, new CursorIconSettingsContent(uiState, iconViewModel, dpadControl, scrollToggleViewModel, viewModel, iconPicker, intent, scrollToggleIconPicker), composer), composer, 54);
          composer.p(true);
       }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import A2.a_2;
-import c.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class IconPickerLauncher implements a_2 {
    public final int classId;
-   public final e_2 launcher;
+   public final ActivityResultLauncher launcher;
    public final Intent intent;
 
-   public IconPickerLauncher(e_2 launcher, Intent intent, int classId) {
+   public IconPickerLauncher(ActivityResultLauncher launcher, Intent intent, int classId) {
       this.classId = classId;
       this.launcher = launcher;
       this.intent = intent;
@@ -26,11 +26,11 @@ public final class IconPickerLauncher implements a_2 {
       switch (this.classId) {
          case 0:
             Intrinsics.checkNotNullParameter(this.launcher, "$iconPicker");
-            this.launcher.P(this.intent);
+            this.launcher.launch(this.intent);
             break;
          default:
             Intrinsics.checkNotNullParameter(this.launcher, "$scrollToggleIconPicker");
-            this.launcher.P(this.intent);
+            this.launcher.launch(this.intent);
             break;
       }
 

@@ -30,7 +30,7 @@ public final class PickImageResultHandler implements A2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        e.a_2 result = (e.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         switch (this.kind) {
             case 0: {
                 // state must be a SettingsCallback, or this cast throws before the result is
@@ -41,8 +41,8 @@ public final class PickImageResultHandler implements A2.c_2 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // A job starts only for code -1 with a non-null data Uri. Any other code, a null
                 // Intent or an Intent without data is dropped without a job.
-                if (result.d == -1) {
-                    Intent intent = result.e;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     if (data != null) {
                         K2.A_2.r(this.scope, null, null, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null), 3);
@@ -55,8 +55,8 @@ public final class PickImageResultHandler implements A2.c_2 {
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.d == -1) {
-                    Intent intent2 = result.e;
+                if (result.getResultCode() == -1) {
+                    Intent intent2 = result.getData();
                     Uri data2 = intent2 != null ? intent2.getData() : null;
                     if (data2 != null) {
                         K2.A_2.r(this.scope, null, null, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null), 3);

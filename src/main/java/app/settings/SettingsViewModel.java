@@ -5,7 +5,7 @@ import config.DefaultValues;
 import repository.SettingsRepository;
 import app.runtime.GeneratedAction;
 
-public final class SettingsViewModel extends androidx.lifecycle.O_2 {
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
     public final SettingsRepository settingsRepository;
 

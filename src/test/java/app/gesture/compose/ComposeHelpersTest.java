@@ -95,20 +95,20 @@ public class ComposeHelpersTest {
 
    @Test
    public void launchesForAResultAndDeliversIt() {
-      b.j_2 activity = Robolectric.buildActivity(b.j_2.class).setup().get();
+      androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
       List<Object> results = new ArrayList<>();
-      c.e_2[] launcher = new c.e_2[1];
+      androidx.activity.result.ActivityResultLauncher[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
       c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
          launcher[0] = ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (A2.c_2) results::add, (runtime.Composer) composer);
          return Unit.INSTANCE;
       }, true));
       Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
-      launcher[0].P(pick);
+      launcher[0].launch(pick);
       assertSame(pick, shadowOf(activity).getNextStartedActivityForResult().intent);
       Intent picked = new Intent().setData(Uri.parse("content://picked"));
       shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
-      assertEquals(Activity.RESULT_OK, ((e.a_2) results.get(0)).d);
-      assertSame(picked, ((e.a_2) results.get(0)).e);
+      assertEquals(Activity.RESULT_OK, ((androidx.activity.result.ActivityResult) results.get(0)).getResultCode());
+      assertSame(picked, ((androidx.activity.result.ActivityResult) results.get(0)).getData());
 
       J.p_2 outside = new J.p_2(context, kotlinx.coroutines.CoroutineScopeKt.MainScope(), Map.of(), Map.of());
       assertThrows(IllegalStateException.class, () -> ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (A2.c_2) results::add, outside));
@@ -120,7 +120,7 @@ public class ComposeHelpersTest {
 
    @Test
    public void showsTheItemsOfALazyColumn() throws Exception {
-      b.j_2 activity = Robolectric.buildActivity(b.j_2.class).setup().get();
+      androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
       c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
          ComposeHelpers.ProvidePreviewTheme((composables.Preference) (holder, inner, flags) -> {
             ComposeHelpers.renderGestureSurface(ui.ModifierEmpty.Instance, new lazylist.BoundsCache(), null, false, null, null, null, true, (functions.MessageHandler) scope -> {

@@ -8,7 +8,7 @@ import B2.w_2;
 
 import H0.a_2;
 
-import I0.n_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,9 +16,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import app.settings.AutoHideSettingsContent;
 import app.settings.SettingsViewModel;
@@ -29,14 +29,14 @@ import repository.SettingsRepository;
 
 import java.util.Map;
 
-import o1.b_2;
-import o1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Auto-hide settings screen, backed by a SettingsViewModel whose factory wraps the settings
  * repository.
  */
-public final class AutoHideSettingsActivity extends j_2 {
+public final class AutoHideSettingsActivity extends ComponentActivity {
    public SettingsViewModel viewModel;
 
    @Override
@@ -47,11 +47,11 @@ public final class AutoHideSettingsActivity extends j_2 {
       C9.container.getClass();
       SettingsRepository repository = a_2.k().c();
       CompletionCallback factory = new CompletionCallback(repository);
-      S_2 store = this.d();
+      ViewModelStore store = this.getViewModelStore();
       // Creation extras handed to the view model provider
-      b_2 creationExtras = new c_2(o1.a_2.b);
+      CreationExtras creationExtras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
       Application application = this.getApplication();
-      Map extrasMap = creationExtras.a;
+      Map extrasMap = creationExtras.map;
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
@@ -74,7 +74,7 @@ public final class AutoHideSettingsActivity extends j_2 {
          extrasMap.put(I_2.c, intentExtras);
       }
 
-      n_2 provider = new n_2(store, factory, creationExtras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
       e_2 modelClass = w_2.a(SettingsViewModel.class);
       String className = modelClass.b();
       // Thrown before viewModel is assigned, so the field stays null.
@@ -83,7 +83,7 @@ public final class AutoHideSettingsActivity extends j_2 {
       } else {
          // The key is the fixed prefix plus the class name, shared by every activity asking for
          // SettingsViewModel this way.
-         this.viewModel = (SettingsViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+         this.viewModel = (SettingsViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
          AutoHideSettingsContent content = new AutoHideSettingsContent(this, 1);
          c.c_2.a(this, new R.a_2(475928036, content, true));
       }

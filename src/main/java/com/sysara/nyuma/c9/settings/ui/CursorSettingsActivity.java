@@ -8,7 +8,7 @@ import B2.w_2;
 
 import H0.a_2;
 
-import I0.n_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,9 +16,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import app.settings.SettingsScreenContent2;
 import app.settings.SettingsViewModel;
@@ -31,14 +31,14 @@ import java.util.Map;
 
 import handlers.UpdateHandler;
 
-import o1.b_2;
-import o1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Cursor settings screen. Unlike the plain settings screens, it attaches an UpdateHandler to the
  * view model.
  */
-public final class CursorSettingsActivity extends j_2 {
+public final class CursorSettingsActivity extends ComponentActivity {
    public static final int INITIAL_STATE = 0;
    public SettingsViewModel viewModel;
 
@@ -50,11 +50,11 @@ public final class CursorSettingsActivity extends j_2 {
       C9.container.getClass();
       SettingsRepository repository = a_2.k().c();
       CompletionCallback factory = new CompletionCallback(repository);
-      S_2 store = this.d();
+      ViewModelStore store = this.getViewModelStore();
       // Creation extras handed to the view model provider
-      b_2 creationExtras = new c_2(o1.a_2.b);
+      CreationExtras creationExtras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
       Application application = this.getApplication();
-      Map extrasMap = creationExtras.a;
+      Map extrasMap = creationExtras.map;
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
@@ -77,14 +77,14 @@ public final class CursorSettingsActivity extends j_2 {
          extrasMap.put(I_2.c, intentExtras);
       }
 
-      n_2 provider = new n_2(store, factory, creationExtras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
       e_2 modelClass = w_2.a(SettingsViewModel.class);
       String className = modelClass.b();
       // Thrown before viewModel is assigned, so the field stays null.
       if (className == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       } else {
-         SettingsViewModel model = (SettingsViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+         SettingsViewModel model = (SettingsViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
          UpdateHandler handler = new UpdateHandler(3, this);
          // Set on every onCreate, so updateHandler always holds a handler built with the current
          // activity, before the content is created.

@@ -7,7 +7,7 @@ import B2.w_2;
 
 import H0.a_2;
 
-import I0.n_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -19,9 +19,9 @@ import android.provider.Settings;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import app.settings.SettingsActivityContent;
 import app.settings.SettingsObserver;
@@ -35,14 +35,14 @@ import repository.SettingsRepository;
 
 import java.util.Map;
 
-import o1.b_2;
-import o1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * The main settings screen, the launcher activity. While it lives it observes the enabled accessibility services,
  * so the permission status it shows follows them.
  */
-public final class SettingsActivity extends j_2 {
+public final class SettingsActivity extends ComponentActivity {
    public static int settingsVersion;
    public SettingsViewModel viewModel;
    private SettingsObserver observer;
@@ -53,10 +53,10 @@ public final class SettingsActivity extends j_2 {
       C9.container.getClass();
       SettingsRepository repository = a_2.k().c();
       CompletionCallback factory = new CompletionCallback(repository);
-      S_2 store = this.d();
-      b_2 creationExtras = new c_2(o1.a_2.b);
+      ViewModelStore store = this.getViewModelStore();
+      CreationExtras creationExtras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
       Application application = this.getApplication();
-      Map extrasMap = creationExtras.a;
+      Map extrasMap = creationExtras.map;
       if (application != null) {
          extrasMap.put(P_2.i, application);
       }
@@ -69,9 +69,9 @@ public final class SettingsActivity extends j_2 {
          extrasMap.put(I_2.c, intentExtras);
       }
 
-      n_2 provider = new n_2(store, factory, creationExtras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
       e_2 modelClass = w_2.a(SettingsViewModel.class);
-      this.viewModel = (SettingsViewModel) provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b());
+      this.viewModel = (SettingsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b(), modelClass);
       this.observer = new SettingsObserver(this, new Handler(Looper.getMainLooper()), 0);
       this.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), false, this.observer);
       c.c_2.a(this, new R.a_2(-1588885431, new SettingsActivityContent(this, 1), true));

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import B2.e_2;
 import B2.w_2;
 
-import I0.n_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import K2.h0_2;
 
@@ -25,19 +25,19 @@ import android.os.Bundle;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.Map;
 
-import o1.a_2;
-import o1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Log screen. viewModel is set in onCreate, and onStart and onStop refuse to run without it.
  */
-public final class LogActivity extends j_2 {
+public final class LogActivity extends ComponentActivity {
    public LogViewModel viewModel;
 
    @Override
@@ -51,11 +51,11 @@ public final class LogActivity extends j_2 {
       }
 
       LogViewModelFactory factory = new LogViewModelFactory();
-      S_2 store = this.d();
+      ViewModelStore store = this.getViewModelStore();
       // Creation extras handed to the view model provider
-      o1.b_2 creationExtras = new c_2(a_2.b);
+      CreationExtras creationExtras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
       Application application = this.getApplication();
-      Map extrasMap = creationExtras.a;
+      Map extrasMap = creationExtras.map;
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
@@ -79,7 +79,7 @@ public final class LogActivity extends j_2 {
          extrasMap.put(I_2.c, intentExtras);
       }
 
-      n_2 provider = new n_2(store, factory, creationExtras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
       e_2 modelClass = w_2.a(LogViewModel.class);
       String className = modelClass.b();
       if (className == null) {
@@ -87,7 +87,7 @@ public final class LogActivity extends j_2 {
       } else {
          // The lookup key is the fixed prefix plus the class name, so every request for
          // LogViewModel here uses the same key.
-         this.viewModel = (LogViewModel)provider.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+         this.viewModel = (LogViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
          LogScreenContent content = new LogScreenContent(this, 1);
          c.c_2.a(this, new R.a_2(1246391185, content, true));
       }

@@ -1,15 +1,17 @@
 // Stand-in: androidx ComponentActivity (a ViewModelStore kept across recreation; the content disposed with the activity, its saveable values kept in the saved state).
-package b;
+package androidx.activity;
 
-public class j_2 extends activity.ActivityRegistryOwner {
+import androidx.lifecycle.ViewModelStore;
+
+public class ComponentActivity extends activity.ActivityRegistryOwner {
     public runtime.ComposeView content;
     public java.util.Map<String, Object> restored = java.util.Collections.emptyMap();
-    private androidx.lifecycle.S_2 store;
+    private ViewModelStore store;
 
-    public androidx.lifecycle.S_2 d() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
-            store = retained instanceof androidx.lifecycle.S_2 ? (androidx.lifecycle.S_2) retained : new androidx.lifecycle.S_2();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return store;
     }
@@ -34,7 +36,7 @@ public class j_2 extends activity.ActivityRegistryOwner {
     @Override
     protected void onDestroy() {
         if (content != null) content.dispose();
-        if (store != null && !isChangingConfigurations()) store.a();
+        if (store != null && !isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx ViewModelStore.
 package androidx.lifecycle;
 
-public final class S_2 {
+public final class ViewModelStore {
     private final java.util.Map<String, Object> models = new java.util.HashMap<>();
 
     public Object get(String key) {
@@ -12,8 +12,8 @@ public final class S_2 {
         models.put(key, model);
     }
 
-    public void a() {
-        for (Object model : models.values()) ((O_2) model).clear();
+    public void clear() {
+        for (Object model : models.values()) ((ViewModel) model).clear();
         models.clear();
     }
 }

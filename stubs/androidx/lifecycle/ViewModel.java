@@ -1,7 +1,7 @@
-// Stand-in: androidx.lifecycle.ViewModel (obfuscated name, not served here): keeps its viewModelScope and ends it when cleared.
+// Stand-in: androidx.lifecycle.ViewModel (not served here): keeps its viewModelScope and ends it when cleared.
 package androidx.lifecycle;
 
-public abstract class O_2 {
+public abstract class ViewModel {
     K2.x_2 scope;
 
     protected void onCleared() {
