@@ -3,8 +3,6 @@ package keycapture
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import kotlinx.coroutines.delay
 import runtime.ComposerFunctions
-import unnamed.ControllerStartLambda
-import unnamed.KeyPressSurface
 
 /** Seconds the dialog waits for a key press. */
 const val CAPTURE_SECONDS = 10

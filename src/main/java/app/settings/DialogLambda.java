@@ -1,4 +1,4 @@
-package unnamed;
+package app.settings;
 
 import kotlin.Unit;
 import J.d_2;

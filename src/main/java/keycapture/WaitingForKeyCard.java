@@ -1,4 +1,4 @@
-package unnamed;
+package keycapture;
 
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package unnamed;
+package keycapture;
 
 import kotlin.Unit;
 import K2.x_2;
