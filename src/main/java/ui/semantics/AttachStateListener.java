@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * type selects the behaviour. With type 0 the target is a G_2; with any other value it is a K2.D.
+ * type selects the behaviour. With type 0 the target is an AccessibilityState; with any other value it is a K2.D.
  */
 public final class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
     public final int type;
@@ -23,10 +23,10 @@ public final class AttachStateListener implements android.view.View.OnAttachStat
         // Only type 0 registers anything on attach.
         switch (type) {
             case 0: {
-                G_2 g = (G_2) target;
-                AccessibilityManager manager = g.g;
-                manager.addAccessibilityStateChangeListener(g.i);
-                manager.addTouchExplorationStateChangeListener(g.j);
+                AccessibilityState state = (AccessibilityState) target;
+                AccessibilityManager manager = state.manager;
+                manager.addAccessibilityStateChangeListener(state.enabledListener);
+                manager.addTouchExplorationStateChangeListener(state.touchExplorationListener);
                 break;
             }
         }
@@ -36,13 +36,13 @@ public final class AttachStateListener implements android.view.View.OnAttachStat
     public final void onViewDetachedFromWindow(View view) {
         switch (type) {
             case 0: {
-                G_2 g = (G_2) target;
-                // The pending g.K callback is removed together with the listeners, so it does not
+                AccessibilityState state = (AccessibilityState) target;
+                // The pending semanticsCheck callback is removed together with the listeners, so it does not
                 // run once the view has left the window.
-                g.l.removeCallbacks(g.K);
-                AccessibilityManager manager = g.g;
-                manager.removeAccessibilityStateChangeListener(g.i);
-                manager.removeTouchExplorationStateChangeListener(g.j);
+                state.handler.removeCallbacks(state.semanticsCheck);
+                AccessibilityManager manager = state.manager;
+                manager.removeAccessibilityStateChangeListener(state.enabledListener);
+                manager.removeTouchExplorationStateChangeListener(state.touchExplorationListener);
                 break;
             }
             default: {

@@ -10,10 +10,10 @@ public abstract class PageActionSemantics {
     /**
      * The four lookups are independent; each action that is present is added with its own label.
      * The keys map to directions in this way: w is up, y is down, x is left, z is right. Nothing
-     * is added unless N_2.f accepts the node.
+     * is added unless the node is enabled.
      */
     public static final void addPageActions(b1.e_2 info, A0.n_2 node) {
-        if (N_2.f(node)) {
+        if (SemanticsHelpers.isEnabled(node)) {
             LinkedHashMap actions = node.d.d;
             Object raw;
             raw = actions.get(A0.h_2.w);

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 public abstract class ProgressSemantics {
 
     public static final void addSetProgressAction(b1.e_2 info, A0.n_2 node) {
-        // Nothing is added unless N_2.f accepts the node. The action is added only if the node's
+        // Nothing is added unless the node is enabled. The action is added only if the node's
         // actions map has an entry for it.
-        if (N_2.f(node)) {
+        if (SemanticsHelpers.isEnabled(node)) {
             LinkedHashMap actions = node.d.d;
             Object raw = actions.get(A0.h_2.g);
             A0.a_2 action = (A0.a_2) raw;

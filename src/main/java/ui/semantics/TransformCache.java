@@ -3,7 +3,7 @@ package ui.semantics;
 import android.graphics.Matrix;
 
 /**
- * Caches the matrix values built by the source block and the N_2.n result derived from them.
+ * Caches the matrix values built by the source block and the inverse derived from them.
  * Neither is rebuilt until invalidate() marks it dirty.
  */
 public final class TransformCache {
@@ -25,17 +25,17 @@ public final class TransformCache {
         resultValid = true;
     }
 
-    // Returns null when N_2.n reports failure for the current values.
+    // Returns null when the current values cannot be inverted.
     public final float[] mapValues(Object graphicsLayer) {
         float[] resultValues = this.resultValues;
         if (resultValues == null) {
             resultValues = app.gesture.util.F_2.a();
             this.resultValues = resultValues;
         }
-        // The outcome of N_2.n, including failure, is kept until the next invalidate(). Repeated
+        // The outcome of the inversion, including failure, is kept until the next invalidate(). Repeated
         // calls return the same array or null without recomputing.
         if (this.resultDirty) {
-            this.resultValid = N_2.n(this.computeMatrixValues(graphicsLayer), resultValues);
+            this.resultValid = SemanticsHelpers.invertMatrix(this.computeMatrixValues(graphicsLayer), resultValues);
             this.resultDirty = false;
         }
         if (this.resultValid) {

@@ -56,23 +56,23 @@ public class SemanticsTest {
       FrameLayout root = new FrameLayout(activity);
       activity.setContentView(root);
       View view = new View(activity);
-      G_2 delegate = new G_2(activity, () -> { });
+      AccessibilityState delegate = new AccessibilityState(activity, () -> { });
       view.addOnAttachStateChangeListener(new AttachStateListener(0, delegate));
       Job job = JobKt.Job(null);
       view.addOnAttachStateChangeListener(new AttachStateListener(1, new K2.D(job)));
 
       root.addView(view);
-      delegate.l.postDelayed(delegate.K, 1000);
-      assertTrue(delegate.g.removeAccessibilityStateChangeListener(delegate.i));
-      assertTrue(delegate.g.removeTouchExplorationStateChangeListener(delegate.j));
-      delegate.g.addAccessibilityStateChangeListener(delegate.i);
-      delegate.g.addTouchExplorationStateChangeListener(delegate.j);
+      delegate.handler.postDelayed(delegate.semanticsCheck, 1000);
+      assertTrue(delegate.manager.removeAccessibilityStateChangeListener(delegate.enabledListener));
+      assertTrue(delegate.manager.removeTouchExplorationStateChangeListener(delegate.touchExplorationListener));
+      delegate.manager.addAccessibilityStateChangeListener(delegate.enabledListener);
+      delegate.manager.addTouchExplorationStateChangeListener(delegate.touchExplorationListener);
       assertFalse(job.isCancelled());
 
       root.removeView(view);
-      assertFalse(delegate.l.hasCallbacks(delegate.K));
-      assertFalse(delegate.g.removeAccessibilityStateChangeListener(delegate.i));
-      assertFalse(delegate.g.removeTouchExplorationStateChangeListener(delegate.j));
+      assertFalse(delegate.handler.hasCallbacks(delegate.semanticsCheck));
+      assertFalse(delegate.manager.removeAccessibilityStateChangeListener(delegate.enabledListener));
+      assertFalse(delegate.manager.removeTouchExplorationStateChangeListener(delegate.touchExplorationListener));
       assertTrue(job.isCancelled());
    }
 
