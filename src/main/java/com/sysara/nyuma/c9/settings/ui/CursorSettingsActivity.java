@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
 
-import app.settings.SettingsScreenContent2;
+import app.settings.CursorSettingsActivityContent;
 import app.settings.SettingsViewModel;
 
 import com.sysara.nyuma.c9.C9;
@@ -90,7 +90,7 @@ public final class CursorSettingsActivity extends ComponentActivity {
          // activity, before the content is created.
          model.updateHandler = handler;
          this.viewModel = model;
-         SettingsScreenContent2 content = new SettingsScreenContent2(this, 1);
+         CursorSettingsActivityContent content = new CursorSettingsActivityContent(this, 1);
          c.c_2.a(this, new R.a_2(-1200875324, content, true));
       }
    }

@@ -7,13 +7,13 @@ import com.sysara.nyuma.c9.settings.ui.CursorSettingsActivity;
 import screens.RequireHelpers;
 import theme.AppTheme;
 
-public final class SettingsScreenContent2 implements A2.e_2 {
+public final class CursorSettingsActivityContent implements A2.e_2 {
 
     public final int kind;
 
     public final CursorSettingsActivity activity;
 
-    public SettingsScreenContent2(CursorSettingsActivity cursorSettingsActivity, int kind) {
+    public CursorSettingsActivityContent(CursorSettingsActivity cursorSettingsActivity, int kind) {
         this.kind = kind;
         this.activity = cursorSettingsActivity;
     }
@@ -51,7 +51,7 @@ public final class SettingsScreenContent2 implements A2.e_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    AppTheme.Theme(false, false, R.f.b(-1435172086, new SettingsScreenContent2(this.activity, 0), composer), composer, 384);
+                    AppTheme.Theme(false, false, R.f.b(-1435172086, new CursorSettingsActivityContent(this.activity, 0), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
