@@ -17,8 +17,8 @@ public final class ButtonLabelLambda implements A2.f {
     public static final ButtonLabelLambda closeLabel;
     public final int index;
 
-    public ButtonLabelLambda(int i) {
-        this.index = i;
+    public ButtonLabelLambda(int index) {
+        this.index = index;
     }
 
     static {

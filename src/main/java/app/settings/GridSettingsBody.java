@@ -18,8 +18,8 @@ public final class GridSettingsBody implements TwoArgFunction {
     public final int mode;
     public final GridSettingsActivity activity;
 
-    public GridSettingsBody(GridSettingsActivity gridSettingsActivity, int i) {
-        this.mode = i;
+    public GridSettingsBody(GridSettingsActivity gridSettingsActivity, int mode) {
+        this.mode = mode;
         this.activity = gridSettingsActivity;
     }
 

@@ -21,8 +21,8 @@ public final class OpenSettingsPageAction implements NoArgFunction {
     public final int mode;
     public final SettingsActivity activity;
 
-    public OpenSettingsPageAction(SettingsActivity settingsActivity, int i) {
-        this.mode = i;
+    public OpenSettingsPageAction(SettingsActivity settingsActivity, int mode) {
+        this.mode = mode;
         this.activity = settingsActivity;
     }
 

@@ -17,8 +17,8 @@ public final class SettingsActivityContent implements TwoArgFunction {
     public final int mode;
     public final SettingsActivity activity;
 
-    public SettingsActivityContent(SettingsActivity settingsActivity, int i) {
-        this.mode = i;
+    public SettingsActivityContent(SettingsActivity settingsActivity, int mode) {
+        this.mode = mode;
         this.activity = settingsActivity;
     }
 

@@ -19,8 +19,8 @@ import grid.GridLineVisibility;
 public final class SettingsCopier implements TwoArgFunction {
     public final int mode;
 
-    public SettingsCopier(int i) {
-        this.mode = i;
+    public SettingsCopier(int mode) {
+        this.mode = mode;
     }
 
     @Override

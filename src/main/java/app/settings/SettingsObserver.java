@@ -16,10 +16,10 @@ public final class SettingsObserver extends ContentObserver {
     public final int mode;
     public final Object owner;
 
-    public SettingsObserver(Object obj, Handler handler, int i) {
+    public SettingsObserver(Object owner, Handler handler, int mode) {
         super(handler);
-        this.mode = i;
-        this.owner = obj;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SettingsSurface implements TwoArgFunction {
     public final int mode;
     public final ActivityAction onBack;
 
-    public SettingsSurface(ActivityAction activityAction, int i) {
-        this.mode = i;
+    public SettingsSurface(ActivityAction activityAction, int mode) {
+        this.mode = mode;
         this.onBack = activityAction;
     }
 
