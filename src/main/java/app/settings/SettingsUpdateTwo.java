@@ -4,30 +4,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUpdateTwo implements A2.c_2 {
     public final int kind;
-    public final int position;
+    public final int keyCode;
 
     /**
-     * Position comes first and kind second, the reverse of the field order. SettingsCallback
+     * The key code comes first and kind second, the reverse of the field order. SettingsCallback
      * passes (-999, 0) and (-999, 1).
      */
-    public SettingsUpdateTwo(int position, int kind) {
+    public SettingsUpdateTwo(int keyCode, int kind) {
         this.kind = kind;
-        this.position = position;
+        this.keyCode = keyCode;
     }
 
     @Override
     public final Object h(Object obj) {
         CursorSettings settings = (CursorSettings) obj;
-        // Kind 0 writes position with mask -32769, which is every bit but 32768. Any other kind
+        // Kind 0 writes the key code with mask -32769, which is every bit but 32768. Any other kind
         // writes it one argument earlier, with mask -16385, which is every bit but 16384. Both use
         // extraMask 127.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, this.position, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -32769, 127);
+                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, this.keyCode, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -32769, 127);
             default:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, this.position, 0, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -16385, 127);
+                return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, this.keyCode, 0, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -16385, 127);
         }
     }
 }
