@@ -27,46 +27,46 @@ class SettingsRepository(context: Context) {
         store.edit { preferences ->
             var current: Any? = null
             SettingsMapper({ current = it }, this).emit(preferences)
-            val s = transform(current as CursorSettings)
-            preferences[activationDuration] = s.activationDuration
-            preferences[gridLevels] = s.gridLevels
-            preferences[overlayOpacity] = s.overlayOpacity
-            preferences[persistOverlay] = s.persistOverlay
-            preferences[hideNumbers] = s.hideNumbers
-            preferences[gridLineVisibility] = s.gridLineVisibility.name
-            preferences[useNaturalScrolling] = s.useNaturalScrolling
-            preferences[showGestureVisualization] = s.showGestureVisualization
-            preferences[visualSize] = s.visualSize
-            preferences[cursorSpeed] = s.cursorSpeed
-            preferences[cursorAcceleration] = s.cursorAcceleration
-            preferences[cursorSize] = s.cursorSize
-            preferences[cursorAccelerationStart] = s.cursorAccelerationStart
-            preferences[cursorAccelerationDuration] = s.cursorAccelerationDuration
-            preferences[gridActivationKey] = s.gridActivationKey
-            preferences[cursorActivationKey] = s.cursorActivationKey
-            preferences[controlScheme] = s.controlScheme.name
-            preferences[cursorEdgeBehavior] = s.cursorEdgeBehavior.name
-            preferences[gestureStyle] = s.gestureStyle.name
-            preferences[toggleHold] = s.toggleHold
-            preferences[gestureDuration] = s.gestureDuration
-            preferences[scrollMultiplier] = s.scrollMultiplier
-            preferences[allowPassthrough] = s.allowPassthrough
-            preferences[enableShizukuIntegration] = s.enableShizukuIntegration
-            preferences[hideOnKeyboardOpen] = s.hideOnKeyboardOpen
-            preferences[hideOnLauncherOpen] = s.hideOnLauncherOpen
-            preferences[hideOnLockScreen] = s.hideOnLockScreen
-            preferences[rotateButtonsWithOrientation] = s.rotateButtonsWithOrientation
-            preferences[roundedCursorCorners] = s.roundedCursorCorners
-            preferences[usePhysicalSize] = s.usePhysicalSize
-            preferences[standardCursorHex] = s.standardCursorHex
-            preferences[standardCursorMatchBorder] = s.standardCursorMatchBorder
-            preferences[allowOverlappingGestures] = s.allowOverlappingGestures
-            preferences[forceSmootherGestures] = s.forceSmootherGestures
-            s.cursorImagePath.let { if (it == null) preferences.remove(cursorImagePath) else preferences[cursorImagePath] = it }
-            s.scrollToggleImagePath.let { if (it == null) preferences.remove(scrollToggleImagePath) else preferences[scrollToggleImagePath] = it }
-            preferences[useCustomCursorIcon] = s.useCustomCursorIcon
-            preferences[cursorImageAlignment] = s.cursorImageAlignment.name
-            preferences[scrollToggleImageAlignment] = s.scrollToggleImageAlignment.name
+            val updated = transform(current as CursorSettings)
+            preferences[activationDuration] = updated.activationDuration
+            preferences[gridLevels] = updated.gridLevels
+            preferences[overlayOpacity] = updated.overlayOpacity
+            preferences[persistOverlay] = updated.persistOverlay
+            preferences[hideNumbers] = updated.hideNumbers
+            preferences[gridLineVisibility] = updated.gridLineVisibility.name
+            preferences[useNaturalScrolling] = updated.useNaturalScrolling
+            preferences[showGestureVisualization] = updated.showGestureVisualization
+            preferences[visualSize] = updated.visualSize
+            preferences[cursorSpeed] = updated.cursorSpeed
+            preferences[cursorAcceleration] = updated.cursorAcceleration
+            preferences[cursorSize] = updated.cursorSize
+            preferences[cursorAccelerationStart] = updated.cursorAccelerationStart
+            preferences[cursorAccelerationDuration] = updated.cursorAccelerationDuration
+            preferences[gridActivationKey] = updated.gridActivationKey
+            preferences[cursorActivationKey] = updated.cursorActivationKey
+            preferences[controlScheme] = updated.controlScheme.name
+            preferences[cursorEdgeBehavior] = updated.cursorEdgeBehavior.name
+            preferences[gestureStyle] = updated.gestureStyle.name
+            preferences[toggleHold] = updated.toggleHold
+            preferences[gestureDuration] = updated.gestureDuration
+            preferences[scrollMultiplier] = updated.scrollMultiplier
+            preferences[allowPassthrough] = updated.allowPassthrough
+            preferences[enableShizukuIntegration] = updated.enableShizukuIntegration
+            preferences[hideOnKeyboardOpen] = updated.hideOnKeyboardOpen
+            preferences[hideOnLauncherOpen] = updated.hideOnLauncherOpen
+            preferences[hideOnLockScreen] = updated.hideOnLockScreen
+            preferences[rotateButtonsWithOrientation] = updated.rotateButtonsWithOrientation
+            preferences[roundedCursorCorners] = updated.roundedCursorCorners
+            preferences[usePhysicalSize] = updated.usePhysicalSize
+            preferences[standardCursorHex] = updated.standardCursorHex
+            preferences[standardCursorMatchBorder] = updated.standardCursorMatchBorder
+            preferences[allowOverlappingGestures] = updated.allowOverlappingGestures
+            preferences[forceSmootherGestures] = updated.forceSmootherGestures
+            updated.cursorImagePath.let { if (it == null) preferences.remove(cursorImagePath) else preferences[cursorImagePath] = it }
+            updated.scrollToggleImagePath.let { if (it == null) preferences.remove(scrollToggleImagePath) else preferences[scrollToggleImagePath] = it }
+            preferences[useCustomCursorIcon] = updated.useCustomCursorIcon
+            preferences[cursorImageAlignment] = updated.cursorImageAlignment.name
+            preferences[scrollToggleImageAlignment] = updated.scrollToggleImageAlignment.name
         }
     }
 
