@@ -10,15 +10,15 @@ import app.image.size.PixelDimension;
 public final class MemoryPolicyImpl implements MemoryPolicy {
     @Override
     public final boolean shouldEvict(ImageSize state) {
-        int s = 100; // Each pixel dimension must be larger than this
+        int minSize = 100; // Each pixel dimension must be larger than this
         Dimension a = state.width;
         // A non-pixel dimension counts as unbounded and passes the check. For example, width 101
         // with a non-pixel height returns true.
         int posA = a instanceof PixelDimension ? ((PixelDimension) a).size : Integer.MAX_VALUE;
-        if (posA > s) {
+        if (posA > minSize) {
             Dimension b = state.height;
             int posB = b instanceof PixelDimension ? ((PixelDimension) b).size : Integer.MAX_VALUE;
-            if (posB > s) return true;
+            if (posB > minSize) return true;
         }
         return false;
     }
