@@ -28,7 +28,6 @@ public final class SettingsObserver extends ContentObserver {
             // Mode 0 refreshes from the single-argument callback. Android's default Uri callback
             // forwards to it, so mode 0 reacts to both forms.
             case 0:
-                int i = SettingsActivity.settingsVersion;
                 ((SettingsActivity) owner).refresh();
                 break;
             default:

@@ -21,13 +21,12 @@ public final class ToggleDialogHandler implements A2.c_2 {
    @Override
    public final Object h(Object obj) {
       boolean enabled = ((Boolean) obj).booleanValue();
-      int i = this.classId;
       Unit unit = Unit.INSTANCE;
       c0_2 dialogState = this.dialogState;
       c0_2 uiState = this.uiState;
       SettingsViewModel settingsViewModel = this.viewModel;
       // Case 0 guards the Shizuku flag and any other classId guards passthrough.
-      switch (i) {
+      switch (this.classId) {
          case 0:
             Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
             Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");

@@ -43,7 +43,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * so the permission status it shows follows them.
  */
 public final class SettingsActivity extends ComponentActivity {
-   public static int settingsVersion;
    public SettingsViewModel viewModel;
    private SettingsObserver observer;
 
