@@ -35,22 +35,22 @@ public final class OpenSettingsPageAction implements NoArgFunction {
                 // startActivity.
                 Intrinsics.checkNotNullParameter(this_startActivity, "this$0");
                 // Each start passes a basic ActivityOptions bundle with no options of its own set.
-                this_startActivity.startActivity(new Intent(this_startActivity, (Class<?>) GridSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
+                this_startActivity.startActivity(new Intent(this_startActivity, GridSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
                 return Unit.INSTANCE;
             case 1:
                 Context this_startActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(this_startActivity2, "this$0");
-                this_startActivity2.startActivity(new Intent(this_startActivity2, (Class<?>) CursorSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
+                this_startActivity2.startActivity(new Intent(this_startActivity2, CursorSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
                 return Unit.INSTANCE;
             case 2:
                 Context this_startActivity3 = this.activity;
                 Intrinsics.checkNotNullParameter(this_startActivity3, "this$0");
-                this_startActivity3.startActivity(new Intent(this_startActivity3, (Class<?>) DebugOptionsActivity.class), ActivityOptions.makeBasic().toBundle());
+                this_startActivity3.startActivity(new Intent(this_startActivity3, DebugOptionsActivity.class), ActivityOptions.makeBasic().toBundle());
                 return Unit.INSTANCE;
             default:
                 Context this_startActivity4 = this.activity;
                 Intrinsics.checkNotNullParameter(this_startActivity4, "this$0");
-                this_startActivity4.startActivity(new Intent(this_startActivity4, (Class<?>) AutoHideSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
+                this_startActivity4.startActivity(new Intent(this_startActivity4, AutoHideSettingsActivity.class), ActivityOptions.makeBasic().toBundle());
                 return Unit.INSTANCE;
         }
     }
