@@ -68,9 +68,9 @@ public final class CursorSettingsContent implements A2.e_2 {
                     // Both warnings appear only when the duration is exactly 0.
                     if (((SettingsUiState) cursorState2.getValue()).activationDuration == 0L) {
                         i0.e_2 warningIcon = AppTheme.warningIcon();
-                        p(composer, "Activation keys will be fully intercepted", warningIcon);
+                        warningLine(composer, "Activation keys will be fully intercepted", warningIcon);
                         i0.e_2 warningIcon2 = AppTheme.warningIcon();
-                        p(composer, "Grid cursor reset and standard cursor control scheme toggle will be disabled", warningIcon2);
+                        warningLine(composer, "Grid cursor reset and standard cursor control scheme toggle will be disabled", warningIcon2);
                     }
                     composer.p(false);
                     RequireHelpers.switchSetting("Rotate Buttons With Orientation", "Rotate certain D-pad and numpad buttons with the screen", ((SettingsUiState) cursorState2.getValue()).rotateButtonsWithOrientation, new SettingChangeHandler(viewModel, 29), false, composer, 54, 16);
@@ -83,7 +83,7 @@ public final class CursorSettingsContent implements A2.e_2 {
     /**
      * Shows one warning line in a fixed color, with the icon supplied by the caller.
      */
-    private static void p(J.p_2 composer, String message, i0.e_2 icon) {
+    private static void warningLine(J.p_2 composer, String message, i0.e_2 icon) {
         long warningColor = app.gesture.util.L_2.d(4294964454L);
         RequireHelpers.warningCard(message, icon, new c0.v_2(warningColor), composer, 3462);
     }
