@@ -31,7 +31,7 @@ public final class LocaleSpanFactory {
         }
         // LocaleList rejects null or repeated locales, so state must hold neither. An empty state
         // gives an empty list.
-        return new LocaleSpan(new LocaleList((Locale[]) locales.toArray(new Locale[0])));
+        return new LocaleSpan(new LocaleList(locales.toArray(new Locale[0])));
     }
 
     /**
@@ -45,6 +45,6 @@ public final class LocaleSpanFactory {
             locales.add(appLocale.locale);
         }
         // Same rules as createLocaleSpan: no null or repeated locales in state.
-        textPaint.setTextLocales(new LocaleList((Locale[]) locales.toArray(new Locale[0])));
+        textPaint.setTextLocales(new LocaleList(locales.toArray(new Locale[0])));
     }
 }
