@@ -127,7 +127,7 @@ public final class GeneratedAction implements MessageHandler {
                     ComposeContent updater = (ComposeContent)mainThreadHandler;
                     Intrinsics.checkNotNullParameter(updater, "$updater");
                     Intrinsics.checkNotNullParameter(settings, "settings");
-                    // Default: arg1 is called with settings and arg2. A non-AppSettings result
+                    // Default: arg1 is called with settings and arg2. A non-CursorSettings result
                     // throws ClassCastException.
                     return (CursorSettings)updater.invoke(settings, uri);
                 }
