@@ -14,8 +14,7 @@ public final class GridCursorActivity extends Activity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      OverlayAccessibilityService.Companion companion = OverlayAccessibilityService.Companion;
-      Intent intent = new Intent("com.sysara.nyuma.c9.ACTION_ACTIVATE_GRID");
+      Intent intent = new Intent(OverlayAccessibilityService.ACTION_ACTIVATE_GRID);
       // Limits delivery to receivers in this app's own package.
       intent.setPackage(this.getPackageName());
       if (Build.VERSION.SDK_INT >= 33) {
