@@ -7,9 +7,9 @@ import ui.semantics.GestureLoop
  */
 class SuspendTask(
     val owner: TaskOwner,
-    val context: GestureController
+    val controller: GestureController
 ) {
 
     // Suspends for good; the loop never returns normally.
-    suspend operator fun invoke(): Nothing = GestureLoop.run(owner, context)
+    suspend operator fun invoke(): Nothing = GestureLoop.run(owner, controller)
 }
