@@ -1,7 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +48,7 @@ public final class PickImageResultHandler implements A2.c_2 {
                     Intent intent = result.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     if (data != null) {
-                        K2.A_2.r(this.scope, null, null, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -59,7 +62,7 @@ public final class PickImageResultHandler implements A2.c_2 {
                     Intent intent2 = result.getData();
                     Uri data2 = intent2 != null ? intent2.getData() : null;
                     if (data2 != null) {
-                        K2.A_2.r(this.scope, null, null, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,13 @@
 package app.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import config.DefaultValues;
 import repository.SettingsRepository;
 import app.runtime.GeneratedAction;
@@ -9,11 +16,11 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
     public final SettingsRepository settingsRepository;
 
-    public final N2.Y_2 mutableState;
+    public final MutableStateFlow<Object> mutableState;
 
-    public final N2.Y_2 listState;
+    public final MutableStateFlow<Object> listState;
 
-    public final N2.G_2 state;
+    public final StateFlow<Object> state;
 
     public A2.c_2 updateHandler;
 
@@ -25,13 +32,13 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
-        this.mutableState = N2.L_2.b(new SettingsUiState(200L, 3, 20, true, false, false, false, false, DefaultValues.gridLineVisibility, false, true, 5, false, "", 5, 5, 5, 300L, 0L, 18, 17, DefaultValues.controlScheme, DefaultValues.cursorEdgeBehavior, DefaultValues.gestureStyle, false, 300L, 0.3f, false, false, false, false, false, false, true, true, "FFFFFF", false, false, false, null, null, false, DefaultValues.cursorImageAlignment, DefaultValues.scrollToggleImageAlignment));
-        this.state = new N2.G_2(this.mutableState);
-        N2.Y_2 listFlow = N2.L_2.b(n2.s_2.d);
+        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(200L, 3, 20, true, false, false, false, false, DefaultValues.gridLineVisibility, false, true, 5, false, "", 5, 5, 5, 300L, 0L, 18, 17, DefaultValues.controlScheme, DefaultValues.cursorEdgeBehavior, DefaultValues.gestureStyle, false, 300L, 0.3f, false, false, false, false, false, false, true, true, "FFFFFF", false, false, false, null, null, false, DefaultValues.cursorImageAlignment, DefaultValues.scrollToggleImageAlignment));
+        this.state = FlowKt.asStateFlow(this.mutableState);
+        MutableStateFlow<Object> listFlow = StateFlowKt.MutableStateFlow(n2.s_2.d);
         this.listState = listFlow;
         // SettingsLoader is launched last so that mutableState, state and listState are all
         // assigned before it receives this instance.
-        K2.A_2.r(androidx.lifecycle.I_2.g(this), null, null, new SettingsLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
     }
 
     public final void updateValue(Object value, A2.e_2 update) {
@@ -43,6 +50,6 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * view model's scope.
      */
     public final void updateState(A2.c_2 update) {
-        K2.A_2.r(androidx.lifecycle.I_2.g(this), null, null, new SettingsUpdater(this, update, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(this, update, null));
     }
 }

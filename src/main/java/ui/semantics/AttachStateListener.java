@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * type selects the behaviour. With type 0 the target is an AccessibilityState; with any other value it is a K2.D.
+ * type selects the behaviour. With type 0 the target is an AccessibilityState; with any other value it is a kotlinx.coroutines.Job.
  */
 public final class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
     public final int type;
@@ -49,8 +49,8 @@ public final class AttachStateListener implements android.view.View.OnAttachStat
                 // The listener removes itself and clears the target with null, so this branch runs
                 // at most once per registration.
                 view.removeOnAttachStateChangeListener(this);
-                K2.D d = (K2.D) target;
-                d.a(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) target;
+                job.cancel(null);
                 break;
             }
         }

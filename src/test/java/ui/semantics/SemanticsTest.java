@@ -59,7 +59,7 @@ public class SemanticsTest {
       AccessibilityState delegate = new AccessibilityState(activity, () -> { });
       view.addOnAttachStateChangeListener(new AttachStateListener(0, delegate));
       Job job = JobKt.Job(null);
-      view.addOnAttachStateChangeListener(new AttachStateListener(1, new K2.D(job)));
+      view.addOnAttachStateChangeListener(new AttachStateListener(1, job));
 
       root.addView(view);
       delegate.handler.postDelayed(delegate.semanticsCheck, 1000);

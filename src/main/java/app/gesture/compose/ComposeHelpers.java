@@ -1,6 +1,10 @@
 package app.gesture.compose;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ComposableSpec;
 import lambdas.DefaultGestureGroup;
 import lambdas.LauncherCallback;
@@ -28,10 +32,6 @@ import runtime.EmptySlot;
 import runtime.LaunchedEffectHolder;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-
-import coroutines.CoroutineLauncher;
-
-import flows.MutableFlow;
 
 import composables.ComposableLambdas;
 import composables.Preference;
@@ -726,7 +726,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final void updateGesturePaths(String gestureId, long point, long otherPoint, long duration, GestureKind type, MutableFlow pathsFlow,
+    public static final void updateGesturePaths(String gestureId, long point, long otherPoint, long duration, GestureKind type, MutableStateFlow<Object> pathsFlow,
             CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(gestureId, "gestureId");
         Intrinsics.checkNotNullParameter(pathsFlow, "pathsFlow");
@@ -736,7 +736,7 @@ public abstract class ComposeHelpers {
         // Retry until the new path is appended without a concurrent change in between.
         while (!pathsFlow.compareAndSet(value = pathsFlow.getValue(), PathOps.plus((List) value, newPath))) {}
         // The action receives the duration, both points and the gesture id.
-        CoroutineLauncher.launch(coroutineScope, null, null, new UpdatePathsAction(duration, point, otherPoint, pathsFlow, gestureId, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePathsAction(duration, point, otherPoint, pathsFlow, gestureId, null));
     }
 
     public static final Painter toPainter(ImageSource source, Context context, int filterQuality) {

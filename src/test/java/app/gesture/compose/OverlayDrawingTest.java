@@ -102,7 +102,7 @@ public class OverlayDrawingTest {
 
    @Test
    public void recordsDrawsAndLaterRemovesGesturePaths() throws Exception {
-      flows.MutableFlow paths = new flows.MutableFlow(List.of());
+      kotlinx.coroutines.flow.MutableStateFlow<Object> paths = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(List.of());
       scope.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
       ComposeHelpers.updateGesturePaths("tap", pointer, pointer, 100, GestureKind.TAP, paths, scope);
       ComposeHelpers.updateGesturePaths("swipe", pointer, pointer, 300, GestureKind.SWIPE, paths, scope);

@@ -6,11 +6,10 @@ import B2.w_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import K2.h0_2;
+import kotlinx.coroutines.Job;
 
-import N2.F_2;
-import N2.L_2;
-import N2.q_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import logging.LogStore;
 
@@ -102,11 +101,11 @@ public final class LogActivity extends ComponentActivity {
          if (model.job == null) {
             // Reached only when no job is stored, so repeated onStart calls never stack
             // collectors.
-            F_2 dispatcher = LogStore.dispatcher;
+            Flow dispatcher = LogStore.dispatcher;
             LogCollectFunction collector = new LogCollectFunction(model, null);
-            q_2 flow = new q_2(dispatcher, collector, 1);
+            Flow flow = FlowKt.onEach(dispatcher, collector);
             // Kept on the model so onStop can end it.
-            model.job = L_2.l(flow, I_2.g(model));
+            model.job = FlowKt.launchIn(flow, I_2.g(model));
          }
       } else {
          // Reached only if onCreate never assigned viewModel. throw null ensures this path cannot
@@ -120,9 +119,9 @@ public final class LogActivity extends ComponentActivity {
    public final void onStop() {
       LogViewModel model = this.viewModel;
       if (model != null) {
-         h0_2 job = model.job;
+         Job job = model.job;
          if (job != null) {
-            job.a(null);
+            job.cancel(null);
          }
 
          // Cleared even when no job existed, so the next onStart always starts collecting again.
