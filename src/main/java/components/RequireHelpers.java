@@ -1,6 +1,8 @@
 package components;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import actions.ActivityAction;
 import app.settings.ColorPickerConfirmAction;
 import app.settings.CursorSettingsContent;
@@ -39,7 +41,7 @@ public final class RequireHelpers {
     }
 
     // Default bit 64 leaves enabled at true.
-    public static void sliderSetting(String title, float value, G2.a_2 range, String valueText, int steps, functions.OneArgFunction onValueChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+    public static void sliderSetting(String title, float value, ClosedFloatingPointRange<Float> range, String valueText, int steps, functions.OneArgFunction onValueChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1407434812);
         new TitledDialogLambda(title, valueText, value, (A2.c_2) onValueChange, (defaults & 64) != 0 || enabled, range, steps).f(composer, 0);
@@ -59,8 +61,8 @@ public final class RequireHelpers {
         boolean isEnabled = (defaults & 32) != 0 || ((Boolean) enabled).booleanValue();
         String hint = "";
         for (Object option : (List) options) {
-            if (((m2.g_2) option).a == selected) {
-                hint = (String) ((m2.g_2) option).b;
+            if (((Pair) option).getFirst() == selected) {
+                hint = (String) ((Pair) option).getSecond();
             }
         }
         composer.T();

@@ -1,5 +1,6 @@
 package dropdown;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import app.settings.DismissMenuAction;
 
@@ -24,8 +25,8 @@ public final class DropdownOptions implements A2.f {
     public final Object e(Object scope, Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         for (Object item : this.options) {
-            m2.g_2 option = (m2.g_2) item;
-            material.DropdownMenus.item(new app.settings.SettingContent(0, (String) option.b), new DismissMenuAction(this.onSelect, option.a, this.expandedState), composer);
+            Pair option = (Pair) item;
+            material.DropdownMenus.item(new app.settings.SettingContent(0, (String) option.getSecond()), new DismissMenuAction(this.onSelect, option.getFirst(), this.expandedState), composer);
         }
         return Unit.INSTANCE;
     }

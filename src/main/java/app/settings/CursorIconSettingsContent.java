@@ -1,17 +1,18 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A2.a_2;
 import J.V0_2;
 import J.W_2;
 import J.c0_2;
 import J.p_2;
-import K2.q_2;
 import app.actions.ClearSettingCallback;
 import app.cursor.ImageAlignment;
 import components.RequireHelpers;
-import m2.g_2;
 
 import android.content.Intent;
 
@@ -77,13 +78,13 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          androidx.activity.result.ActivityResultLauncher iconPicker = this.iconPicker;
          RequireHelpers.settingEntry(cursorTitle, "Supported formats: png, gif, jpg, bmp, webp", new IconPickerLauncher(iconPicker, intent, 0), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 48, 0);
 
-         // Only two alignment ordinals exist; any other throws q_2. A new ImageAlignment constant
+         // Only two alignment ordinals exist; any other throws NoWhenBranchMatchedException. A new ImageAlignment constant
          // needs a label here and in the scroll toggle block.
          int cursorAlignOrdinal = ((SettingsUiState)state.getValue()).cursorImageAlignment.ordinal();
          String cursorAlignLabel;
          if (cursorAlignOrdinal != 0) {
             if (cursorAlignOrdinal != 1) {
-               throw new q_2();
+               throw new NoWhenBranchMatchedException();
             }
             cursorAlignLabel = "Align to center of icon";
          } else {
@@ -93,12 +94,12 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          ImageAlignment cursorAlignment = ((SettingsUiState)state.getValue()).cursorImageAlignment;
          // The option order is fixed: top-left first, center second. The scroll toggle choice
          // reuses the same two constants.
-         g_2[] cursorOptions = new g_2[2];
+         Pair[] cursorOptions = new Pair[2];
          ImageAlignment topLeft = ImageAlignment.TOP_LEFT;
-         cursorOptions[0] = new g_2(topLeft, "Top left");
+         cursorOptions[0] = new Pair(topLeft, "Top left");
          ImageAlignment center = ImageAlignment.CENTER;
-         cursorOptions[1] = new g_2(center, "Center");
-         RequireHelpers.dropdownSetting("Cursor Icon Alignment", cursorAlignLabel, cursorAlignment, n2.l_2.L(cursorOptions), new SettingChangeHandler(viewModel, 16), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 3078, 0);
+         cursorOptions[1] = new Pair(center, "Center");
+         RequireHelpers.dropdownSetting("Cursor Icon Alignment", cursorAlignLabel, cursorAlignment, CollectionsKt.listOf(cursorOptions), new SettingChangeHandler(viewModel, 16), ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 3078, 0);
 
          // Remembered clear callback, recreated when the state or its handler changes
          composer.Q(-1881240700);
@@ -148,7 +149,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          String scrollAlignLabel;
          if (scrollAlignOrdinal != 0) {
             if (scrollAlignOrdinal != 1) {
-               throw new q_2();
+               throw new NoWhenBranchMatchedException();
             }
             scrollAlignLabel = "Align to center of icon";
          } else {
@@ -156,7 +157,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
          }
 
          RequireHelpers.dropdownSetting("Scroll Toggle Icon Alignment", scrollAlignLabel, ((SettingsUiState)state.getValue()).scrollToggleImageAlignment,
-            n2.l_2.L(new g_2[]{new g_2(topLeft, "Top left"), new g_2(center, "Center")}), new SettingChangeHandler(viewModel, 17),
+            CollectionsKt.listOf(new Pair[]{new Pair(topLeft, "Top left"), new Pair(center, "Center")}), new SettingChangeHandler(viewModel, 17),
             ((SettingsUiState)state.getValue()).useCustomCursorIcon && dpadControl, composer, 3078, 0);
 
          // Uses its own group key so this remembered callback is kept apart from the cursor clear

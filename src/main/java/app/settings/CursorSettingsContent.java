@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import J.V0_2;
 
 import theme.AppTheme;
@@ -60,7 +62,7 @@ public final class CursorSettingsContent implements A2.e_2 {
                     SettingsUiState settingsUiState = (SettingsUiState) cursorState2.getValue();
                     // The slider covers 0 to 500 and its label appends " ms", so a value of 250
                     // shows "250 ms".
-                    G2.a_2 durationRange = new G2.a_2(0.0f, 500.0f);
+                    ClosedFloatingPointRange<Float> durationRange = RangesKt.rangeTo(0.0f, 500.0f);
                     String durationLabel = ((SettingsUiState) cursorState2.getValue()).activationDuration + " ms";
                     SettingsViewModel viewModel = (SettingsViewModel) this.standardCursor;
                     RequireHelpers.sliderSetting("Activation Duration", settingsUiState.activationDuration, durationRange, durationLabel, 4, new SettingChangeHandler(viewModel, 28), false, composer, 24582, 64);

@@ -1,7 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.gesture.compose.ComposeHelpers;
 import app.logging.Logger;
 import app.logging.LoggerScope;
@@ -64,7 +66,7 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
                extension = extensionFromMimeType.toLowerCase(locale);
                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                // Lowercasing first lets "PNG" match; anything outside these six falls through.
-               if (!n2.l_2.L(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
+               if (!CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
                }
 
@@ -76,12 +78,12 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
             // With no path, or a path extension outside the list, the result is "png".
             String path = uri.getPath();
             if (path != null) {
-               String pathExtension = J2.h_2.b0(path, '.', path);
+               String pathExtension = StringsKt.substringAfterLast(path, '.', path);
                Locale locale = Locale.getDefault();
                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                extension = pathExtension.toLowerCase(locale);
                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
-               if (!n2.l_2.L(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
+               if (!CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
                }
 

@@ -1,6 +1,11 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import A2.e_2;
 
 import G.K0_2;
@@ -10,8 +15,6 @@ import J.V0_2;
 import J.c0_2;
 
 import J.p_2;
-
-import K2.q_2;
 
 import android.os.Build;
 
@@ -30,11 +33,6 @@ import input.CursorEdgeBehavior;
 import gesture.GestureStyle;
 
 import java.util.List;
-
-import m2.g_2;
-
-
-import n2.l_2;
 
 /**
  * Composable content of the settings sections; {@code caseIndex} picks the section to draw.
@@ -101,7 +99,7 @@ public final class SettingsContent implements e_2 {
                     } else {
                         str = "D-pad scrolls and moves";
                     }
-                    RequireHelpers.dropdownSetting("Control Scheme", str, ((SettingsUiState) mutableState2.getValue()).controlScheme, l_2.L(new g_2(ControlScheme.STANDARD, "Standard"), new g_2(ControlScheme.SWAPPED, "Swapped"), new g_2(ControlScheme.DPAD_TOGGLE, "D-pad"), new g_2(ControlScheme.NUMPAD_TOGGLE, "Numpad")), new SettingChangeHandler(this.viewModel, 5), null, composer2, 3078, 32);
+                    RequireHelpers.dropdownSetting("Control Scheme", str, ((SettingsUiState) mutableState2.getValue()).controlScheme, CollectionsKt.listOf(new Pair(ControlScheme.STANDARD, "Standard"), new Pair(ControlScheme.SWAPPED, "Swapped"), new Pair(ControlScheme.DPAD_TOGGLE, "D-pad"), new Pair(ControlScheme.NUMPAD_TOGGLE, "Numpad")), new SettingChangeHandler(this.viewModel, 5), null, composer2, 3078, 32);
                     // This chain throws for ordinals past 2, so adding a CursorEdgeBehavior
                     // constant breaks this screen until a label is added.
                     int ordinal2 = ((SettingsUiState) mutableState2.getValue()).cursorEdgeBehavior.ordinal();
@@ -113,17 +111,17 @@ public final class SettingsContent implements e_2 {
                     } else if (ordinal2 == 2) {
                         str2 = "Cursor slowly scrolls in edge direction";
                     } else {
-                        throw new q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    RequireHelpers.dropdownSetting("Screen Edge Behavior", str2, ((SettingsUiState) mutableState2.getValue()).cursorEdgeBehavior, l_2.L(new g_2(CursorEdgeBehavior.NONE, "None"), new g_2(CursorEdgeBehavior.WRAP_AROUND, "Wrap"), new g_2(CursorEdgeBehavior.AUTO_SCROLL, "Scroll")), new SettingChangeHandler(this.viewModel, 6), null, composer2, 3078, 32);
-                    RequireHelpers.sliderSetting("Cursor Speed", ((SettingsUiState) mutableState2.getValue()).cursorSpeed, new G2.a_2(1.0f, 10.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorSpeed), 8, new SettingChangeHandler(this.viewModel, 7), false, composer2, 24582, 64);
+                    RequireHelpers.dropdownSetting("Screen Edge Behavior", str2, ((SettingsUiState) mutableState2.getValue()).cursorEdgeBehavior, CollectionsKt.listOf(new Pair(CursorEdgeBehavior.NONE, "None"), new Pair(CursorEdgeBehavior.WRAP_AROUND, "Wrap"), new Pair(CursorEdgeBehavior.AUTO_SCROLL, "Scroll")), new SettingChangeHandler(this.viewModel, 6), null, composer2, 3078, 32);
+                    RequireHelpers.sliderSetting("Cursor Speed", ((SettingsUiState) mutableState2.getValue()).cursorSpeed, RangesKt.rangeTo(1.0f, 10.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorSpeed), 8, new SettingChangeHandler(this.viewModel, 7), false, composer2, 24582, 64);
                     // The suffix appears only when the acceleration equals exactly 1, which is the
                     // slider's minimum. Every other value shows just the number.
-                    RequireHelpers.sliderSetting("Cursor Acceleration", ((SettingsUiState) mutableState2.getValue()).cursorAcceleration, new G2.a_2(1.0f, 10.0f), ((Object) String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAcceleration)) + (((SettingsUiState) mutableState2.getValue()).cursorAcceleration == 1 ? " (no acceleration)" : ""), 8, new SettingChangeHandler(this.viewModel, 8), false, composer2, 24582, 64);
+                    RequireHelpers.sliderSetting("Cursor Acceleration", ((SettingsUiState) mutableState2.getValue()).cursorAcceleration, RangesKt.rangeTo(1.0f, 10.0f), ((Object) String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAcceleration)) + (((SettingsUiState) mutableState2.getValue()).cursorAcceleration == 1 ? " (no acceleration)" : ""), 8, new SettingChangeHandler(this.viewModel, 8), false, composer2, 24582, 64);
                     // The start delay slider ranges from 100 to 1000 ms, while the duration below
                     // may go down to 0.
-                    RequireHelpers.sliderSetting("Cursor Acceleration Start", ((SettingsUiState) mutableState2.getValue()).cursorAccelerationStart, new G2.a_2(100.0f, 1000.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAccelerationStart) + " ms", 8, new SettingChangeHandler(this.viewModel, 9), false, composer2, 24582, 64);
-                    RequireHelpers.sliderSetting("Cursor Acceleration Duration", ((SettingsUiState) mutableState2.getValue()).cursorAccelerationDuration, new G2.a_2(0.0f, 1000.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAccelerationDuration) + " ms", 9, new SettingChangeHandler(this.viewModel, 10), false, composer2, 24582, 64);
+                    RequireHelpers.sliderSetting("Cursor Acceleration Start", ((SettingsUiState) mutableState2.getValue()).cursorAccelerationStart, RangesKt.rangeTo(100.0f, 1000.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAccelerationStart) + " ms", 8, new SettingChangeHandler(this.viewModel, 9), false, composer2, 24582, 64);
+                    RequireHelpers.sliderSetting("Cursor Acceleration Duration", ((SettingsUiState) mutableState2.getValue()).cursorAccelerationDuration, RangesKt.rangeTo(0.0f, 1000.0f), String.valueOf(((SettingsUiState) mutableState2.getValue()).cursorAccelerationDuration) + " ms", 9, new SettingChangeHandler(this.viewModel, 10), false, composer2, 24582, 64);
                     break;
                 }
             case 2:
@@ -187,7 +185,7 @@ public final class SettingsContent implements e_2 {
                     // from the stored integer. Any level other than 2 or 3 takes the third string
                     // resource.
                     float f = ((SettingsUiState) mutableState4.getValue()).gridLevels;
-                    G2.a_2 floatRange = new G2.a_2(2.0f, 4.0f);
+                    ClosedFloatingPointRange<Float> floatRange = RangesKt.rangeTo(2.0f, 4.0f);
                     int i = ((SettingsUiState) mutableState4.getValue()).gridLevels;
                     String str3;
                     if (i != 2) {
@@ -216,7 +214,7 @@ public final class SettingsContent implements e_2 {
                     break;
                 } else {
                     V0_2 mutableState5 = this.stateHolder;
-                    RequireHelpers.sliderSetting("Overlay Opacity", ((SettingsUiState) mutableState5.getValue()).overlayOpacity, new G2.a_2(0.0f, 80.0f), ((SettingsUiState) mutableState5.getValue()).overlayOpacity + "%", 7, new SettingChangeHandler(this.viewModel, 25), false, composer8, 24582, 64);
+                    RequireHelpers.sliderSetting("Overlay Opacity", ((SettingsUiState) mutableState5.getValue()).overlayOpacity, RangesKt.rangeTo(0.0f, 80.0f), ((SettingsUiState) mutableState5.getValue()).overlayOpacity + "%", 7, new SettingChangeHandler(this.viewModel, 25), false, composer8, 24582, 64);
                     RequireHelpers.switchSetting("Hide Numbers", "Hide cell numbers in the grid", ((SettingsUiState) mutableState5.getValue()).hideNumbers, new SettingChangeHandler(this.viewModel, 26), false, composer8, 54, 16);
                     // The default text serves ordinal 2. Ordinals 0 and 1 replace it, and any
                     // higher ordinal throws.
@@ -227,9 +225,9 @@ public final class SettingsContent implements e_2 {
                     } else if (ordinal4 == 1) {
                         str4 = "Show grid lines in final subgrid only";
                     } else if (ordinal4 != 2) {
-                        throw new q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    RequireHelpers.dropdownSetting("Grid Lines", str4, ((SettingsUiState) mutableState5.getValue()).gridLineVisibility, l_2.L(new g_2(GridLineVisibility.SHOW_ALL, "Show"), new g_2(GridLineVisibility.FINAL_LEVEL_ONLY, "Final"), new g_2(GridLineVisibility.HIDE_ALL, "Hide")), new SettingChangeHandler(this.viewModel, 27), null, composer8, 3078, 32);
+                    RequireHelpers.dropdownSetting("Grid Lines", str4, ((SettingsUiState) mutableState5.getValue()).gridLineVisibility, CollectionsKt.listOf(new Pair(GridLineVisibility.SHOW_ALL, "Show"), new Pair(GridLineVisibility.FINAL_LEVEL_ONLY, "Final"), new Pair(GridLineVisibility.HIDE_ALL, "Hide")), new SettingChangeHandler(this.viewModel, 27), null, composer8, 3078, 32);
                     break;
                 }
             default:
@@ -250,7 +248,7 @@ public final class SettingsContent implements e_2 {
                     } else if (ordinal5 == 1) {
                         str5 = "Fixed distance, implementation 2";
                     } else if (ordinal5 != 2) {
-                        throw new q_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         str5 = "Momentum-based";
                     }
@@ -258,25 +256,25 @@ public final class SettingsContent implements e_2 {
                     List list;
                     // With Shizuku integration only the first fixed style and inertia are offered.
                     if (((SettingsUiState) mutableState6.getValue()).enableShizukuIntegration) {
-                        list = l_2.L(new g_2(GestureStyle.FIXED, "Fixed 1"), new g_2(GestureStyle.INERTIA, "Inertia"));
+                        list = CollectionsKt.listOf(new Pair(GestureStyle.FIXED, "Fixed 1"), new Pair(GestureStyle.INERTIA, "Inertia"));
                     } else {
-                        g_2[] options = new g_2[3];
-                        options[0] = new g_2(GestureStyle.FIXED, "Fixed 1");
-                        options[1] = new g_2(GestureStyle.FIXED_2, "Fixed 2");
-                        options[2] = new g_2(GestureStyle.INERTIA, "Inertia");
-                        list = l_2.L(options);
+                        Pair[] options = new Pair[3];
+                        options[0] = new Pair(GestureStyle.FIXED, "Fixed 1");
+                        options[1] = new Pair(GestureStyle.FIXED_2, "Fixed 2");
+                        options[2] = new Pair(GestureStyle.INERTIA, "Inertia");
+                        list = CollectionsKt.listOf(options);
                     }
                     RequireHelpers.dropdownSetting("Gesture Style", str5, gestureStyle, list, new ViewModelCallback(this.viewModel, 1), null, composer9, 4102, 32);
-                    RequireHelpers.sliderSetting("Gesture Duration", ((SettingsUiState) mutableState6.getValue()).gestureDuration, new G2.a_2(100.0f, 500.0f), String.valueOf(((SettingsUiState) mutableState6.getValue()).gestureDuration) + " ms", 3, new ViewModelCallback(this.viewModel, 2), false, composer9, 24582, 64);
+                    RequireHelpers.sliderSetting("Gesture Duration", ((SettingsUiState) mutableState6.getValue()).gestureDuration, RangesKt.rangeTo(100.0f, 500.0f), String.valueOf(((SettingsUiState) mutableState6.getValue()).gestureDuration) + " ms", 3, new ViewModelCallback(this.viewModel, 2), false, composer9, 24582, 64);
                     // The multiplier is shown as a whole percent using Math.rint, which rounds
                     // halves to even. For example, 0.35 shows "35% of axis at most", and 0.125
                     // gives 12.5, which shows as 12.
-                    RequireHelpers.sliderSetting("Scroll Distance", ((SettingsUiState) mutableState6.getValue()).scrollMultiplier, new G2.a_2(0.1f, 0.8f), String.valueOf((int) (float) Math.rint(((SettingsUiState) mutableState6.getValue()).scrollMultiplier * 100)) + "% of axis at most", 6, new ViewModelCallback(this.viewModel, 3), false, composer9, 24582, 64);
+                    RequireHelpers.sliderSetting("Scroll Distance", ((SettingsUiState) mutableState6.getValue()).scrollMultiplier, RangesKt.rangeTo(0.1f, 0.8f), String.valueOf((int) (float) Math.rint(((SettingsUiState) mutableState6.getValue()).scrollMultiplier * 100)) + "% of axis at most", 6, new ViewModelCallback(this.viewModel, 3), false, composer9, 24582, 64);
                     RequireHelpers.switchSetting("Gesture Visualization", "Show gestures on screen", ((SettingsUiState) mutableState6.getValue()).showGestureVisualization, new ViewModelCallback(this.viewModel, 4), false, composer9, 54, 16);
                     // Where the other sliders pass false, this one passes
                     // showGestureVisualization, so this slider follows the visualization switch
                     // just above it.
-                    RequireHelpers.sliderSetting("Gesture Visualization Size", ((SettingsUiState) mutableState6.getValue()).visualSize, new G2.a_2(1.0f, 10.0f), String.valueOf(((SettingsUiState) mutableState6.getValue()).visualSize), 8, new ViewModelCallback(this.viewModel, 5), ((SettingsUiState) mutableState6.getValue()).showGestureVisualization, composer9, 24582, 0);
+                    RequireHelpers.sliderSetting("Gesture Visualization Size", ((SettingsUiState) mutableState6.getValue()).visualSize, RangesKt.rangeTo(1.0f, 10.0f), String.valueOf(((SettingsUiState) mutableState6.getValue()).visualSize), 8, new ViewModelCallback(this.viewModel, 5), ((SettingsUiState) mutableState6.getValue()).showGestureVisualization, composer9, 24582, 0);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.settingsRepository = settingsRepository;
         this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(200L, 3, 20, true, false, false, false, false, DefaultValues.gridLineVisibility, false, true, 5, false, "", 5, 5, 5, 300L, 0L, 18, 17, DefaultValues.controlScheme, DefaultValues.cursorEdgeBehavior, DefaultValues.gestureStyle, false, 300L, 0.3f, false, false, false, false, false, false, true, true, "FFFFFF", false, false, false, null, null, false, DefaultValues.cursorImageAlignment, DefaultValues.scrollToggleImageAlignment));
         this.state = FlowKt.asStateFlow(this.mutableState);
-        MutableStateFlow<Object> listFlow = StateFlowKt.MutableStateFlow(n2.s_2.d);
+        MutableStateFlow<Object> listFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.listState = listFlow;
         // SettingsLoader is launched last so that mutableState, state and listState are all
         // assigned before it receives this instance.

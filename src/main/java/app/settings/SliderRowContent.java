@@ -2,10 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import components.RequireHelpers;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import ranges.ValueRange;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 public final class SliderRowContent implements TwoArgFunction {
     public final String title;
     public final float value;
-    public final ValueRange valueRange;
+    public final ClosedFloatingPointRange<Float> valueRange;
     public final String valueText;
     public final int steps;
     public final OneArgFunction onValueChange;
@@ -24,7 +24,7 @@ public final class SliderRowContent implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderRowContent(String text, float f, ValueRange valueRange, String set, int i, OneArgFunction onValueChangeAction, boolean z, int i2, int i3) {
+    public SliderRowContent(String text, float f, ClosedFloatingPointRange<Float> valueRange, String set, int i, OneArgFunction onValueChangeAction, boolean z, int i2, int i3) {
         this.title = text;
         this.value = f;
         this.valueRange = valueRange;

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
@@ -15,12 +16,12 @@ public final class TitledDialogLambda implements A2.e_2 {
     public final float elevation;
     public final A2.c_2 colors;
     public final boolean enabled;
-    public final G2.a_2 shape;
+    public final ClosedFloatingPointRange<Float> shape;
     public final int tonalLevel;
     public final String message;
     public final String title;
 
-    public TitledDialogLambda(String title, String message, float elevation, A2.c_2 colors, boolean enabled, G2.a_2 shape, int tonalLevel) {
+    public TitledDialogLambda(String title, String message, float elevation, A2.c_2 colors, boolean enabled, ClosedFloatingPointRange<Float> shape, int tonalLevel) {
         this.title = title;
         this.message = message;
         this.elevation = elevation;
@@ -69,7 +70,7 @@ public final class TitledDialogLambda implements A2.e_2 {
             long contentColor = ((G.N_2) composer3.k(G.P_2.a)).s;
             E1_2.b(message, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
             A2.c_2 currentColors = colors;
-            G2.a_2 currentShape = shape;
+            ClosedFloatingPointRange<Float> currentShape = shape;
             o1_2.b(elevation, currentColors, null, enabled, currentShape, tonalLevel, null, null, null, composer3, 0);
             // Pairs with composer.T() above; the two text calls and the o1_2.b call sit between
             // the two.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import components.RequireHelpers;
 
 /**
@@ -39,7 +40,7 @@ public final class ToggleSectionContent implements A2.e_2 {
             RequireHelpers.switchSetting("Allow Passthrough", null, settings.allowPassthrough, new ToggleDialogHandler(1, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
             return Unit.INSTANCE;
         }
-        RequireHelpers.sliderSetting("Cursor Size", settings.cursorSize, new G2.a_2(1.0f, 10.0f), String.valueOf(settings.cursorSize), 8, new SettingChangeHandler(viewModel, 11), false, composer, 24582, 64);
+        RequireHelpers.sliderSetting("Cursor Size", settings.cursorSize, RangesKt.rangeTo(1.0f, 10.0f), String.valueOf(settings.cursorSize), 8, new SettingChangeHandler(viewModel, 11), false, composer, 24582, 64);
         RequireHelpers.switchSetting("Rounded Corners", "Round the corners of the cursor", settings.roundedCursorCorners, new SettingChangeHandler(viewModel, 12), false, composer, 54, 16);
         RequireHelpers.switchSetting("Match Border Color", "Draw the screen border in the cursor color", settings.standardCursorMatchBorder, new SettingChangeHandler(viewModel, 13), false, composer, 54, 16);
         RequireHelpers.settingEntry("Cursor Color", "#" + settings.standardCursorHex, new SetFlagAction(this.dialogState, 1), null, composer, 6, 8);
