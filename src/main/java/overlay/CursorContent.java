@@ -13,13 +13,13 @@ import gestures.GestureState;
  */
 public final class CursorContent implements functions.MessageHandler {
     public final long offset;
-    public final checks.MutableStrokeWidth size;
+    public final kotlin.jvm.internal.Ref.FloatRef size;
     public final long color;
     public final boolean outline;
     public final CursorSettings settings;
     public final GestureState state;
 
-    public CursorContent(long offset, checks.MutableStrokeWidth size, long color, boolean outline, CursorSettings settings, GestureState state) {
+    public CursorContent(long offset, kotlin.jvm.internal.Ref.FloatRef size, long color, boolean outline, CursorSettings settings, GestureState state) {
         this.offset = offset;
         this.size = size;
         this.color = color;
@@ -32,7 +32,7 @@ public final class CursorContent implements functions.MessageHandler {
     public Object invoke(Object canvas) {
         float x = geometry.PointComponents.getX(offset);
         float y = geometry.PointComponents.getY(offset);
-        float half = size.size / 2;
+        float half = size.element / 2;
         float radius = settings == null || settings.roundedCursorCorners ? half : 0;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));

@@ -9,10 +9,10 @@ import java.util.List;
 /** Draws each recorded gesture at its point: a tap as a dot, a swipe as a ring, in the line width and colour. */
 public final class GesturePathsContent implements functions.MessageHandler {
     public final List paths;
-    public final checks.MutableStrokeWidth width;
+    public final kotlin.jvm.internal.Ref.FloatRef width;
     public final long color;
 
-    public GesturePathsContent(List paths, checks.MutableStrokeWidth width, long color) {
+    public GesturePathsContent(List paths, kotlin.jvm.internal.Ref.FloatRef width, long color) {
         this.paths = paths;
         this.width = width;
         this.color = color;
@@ -22,11 +22,11 @@ public final class GesturePathsContent implements functions.MessageHandler {
     public Object invoke(Object canvas) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
-        paint.setStrokeWidth(width.size / 3);
+        paint.setStrokeWidth(width.element / 3);
         for (Object item : paths) {
             GesturePath path = (GesturePath) item;
             paint.setStyle(path.kind == GestureKind.TAP ? Paint.Style.FILL : Paint.Style.STROKE);
-            ((Canvas) canvas).drawCircle(geometry.PointComponents.getX(path.point), geometry.PointComponents.getY(path.point), width.size, paint);
+            ((Canvas) canvas).drawCircle(geometry.PointComponents.getX(path.point), geometry.PointComponents.getY(path.point), width.element, paint);
         }
         return Unit.INSTANCE;
     }

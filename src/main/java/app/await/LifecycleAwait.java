@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.coroutines.ContinuationHandle;
 import app.coroutines.core.SuspendedTask;
-import app.jvm.ValueHolder;
 import app.lifecycle.ResultContinuation;
 import app.lifecycle.ResumeOnStateObserver;
 
@@ -13,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Suspends until a lifecycle is at least STARTED: the state machine that ResultContinuation resumes. */
@@ -27,12 +27,12 @@ public final class LifecycleAwait {
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         LifecycleRegistry state;
-        ValueHolder observer;
+        Ref.ObjectRef observer;
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);
             state = (LifecycleRegistry) lifecycle;
             if (state.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return Unit.INSTANCE;
-            observer = new ValueHolder();
+            observer = new Ref.ObjectRef();
             try {
                 frame.state = state;
                 frame.scope = observer;

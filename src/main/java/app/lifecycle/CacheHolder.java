@@ -1,8 +1,9 @@
 package app.lifecycle;
 
-import app.base.LazyValue;
 import app.factory.SharedValueFactory;
-import app.lazy.LazyFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lazily created values held in static fields.
@@ -11,8 +12,8 @@ public abstract class CacheHolder {
     /**
      * Built on first access. Each field passes its own argument to SharedValueFactory.
      */
-    public static final LazyValue strongCache = LazyFactory.create(
+    public static final Lazy strongCache = LazyKt.lazy(
             new SharedValueFactory(1));
-    public static final LazyValue weakCache = LazyFactory.create(
+    public static final Lazy weakCache = LazyKt.lazy(
             new SharedValueFactory(2));
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.await.LifecycleAwait;
 import app.coroutines.ContinuationHandle;
 import app.coroutines.internal.SuspendContinuation;
-import app.jvm.ValueHolder;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for the suspending call in [LifecycleAwait#await].
@@ -25,7 +26,7 @@ public final class ResultContinuation extends SuspendContinuation {
     /**
      * Holder kept across suspension.
      */
-    public ValueHolder scope;
+    public Ref.ObjectRef scope;
 
     /**
      * Lifecycle value kept across suspension.

@@ -1,6 +1,5 @@
 package app.locale;
 
-import app.collections.CollectionHelpers;
 import app.intl.AppLocale;
 import app.intl.AppLocaleList;
 
@@ -12,6 +11,8 @@ import android.text.style.LocaleSpan;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds [LocaleSpan]s and sets the text locales of a paint from an app-level locale list.
@@ -25,7 +26,7 @@ public final class LocaleSpanFactory {
     public Object createLocaleSpan(AppLocaleList state) {
         // Capacity is only a size hint. The loop keeps the order of state.locales, so the first
         // locale stays the preferred one in the LocaleList.
-        ArrayList<Locale> locales = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(state));
+        ArrayList<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state, 10));
         for (AppLocale appLocale : (List<AppLocale>) state.locales) {
             locales.add(appLocale.locale);
         }
@@ -40,7 +41,7 @@ public final class LocaleSpanFactory {
      * [LocaleList]s are immutable, so a new list is built each time.
      */
     public void applyTextLocales(StyledTextPaint textPaint, AppLocaleList state) {
-        ArrayList<Locale> locales = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(state));
+        ArrayList<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state, 10));
         for (AppLocale appLocale : (List<AppLocale>) state.locales) {
             locales.add(appLocale.locale);
         }

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
  * Neither is rebuilt until invalidate() marks it dirty.
  */
 public final class TransformCache {
-    public final B2.k_2 source;
+    public final kotlin.jvm.internal.Lambda source;
     public Matrix matrix;
     public float[] matrixValues;
     public Matrix previousMatrix;
@@ -17,7 +17,7 @@ public final class TransformCache {
     public boolean resultValid;
 
     public TransformCache(A2.e_2 layerBlock) {
-        source = (B2.k_2) layerBlock;
+        source = (kotlin.jvm.internal.Lambda) layerBlock;
         matrixDirty = true;
         resultDirty = true;
         // resultValid starts true, but resultDirty is also true, so the first mapValues call

@@ -111,7 +111,7 @@ public class SemanticsTest {
       assertSame(scale, scale.c(null, (initial, element) -> element));
    }
 
-   static class Layer extends B2.k_2 implements A2.e_2 {
+   static class Layer extends kotlin.jvm.internal.Lambda<Object> implements A2.e_2 {
       final float[] scale;
       final int[] calls;
 

@@ -1,7 +1,10 @@
 package app.gesture.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,8 +14,6 @@ import lambdas.LauncherCallback;
 
 import functions.Callback;
 import functions.MessageHandler;
-
-import checks.MutableStrokeWidth;
 
 import updaters.UpdateNodeHelper;
 
@@ -167,8 +168,6 @@ import painting.Painter;
 
 import compat.SignatureProvider;
 
-import sequences.ViewSequences;
-
 import emoji.EmojiConfig;
 import emoji.FontLoader;
 import emoji.SignatureProvider28;
@@ -178,7 +177,6 @@ import saving.SaveableUtils;
 import drawables.DrawablePainter;
 
 import arrays.CollectionRef;
-import arrays.PathOps;
 
 import viewtree.ViewTreeFinders;
 import viewtree.ViewTreeOwner;
@@ -292,17 +290,17 @@ public abstract class ComposeHelpers {
             resultModifier = modifier;
         } else {
             ModifierEmpty empty = ModifierEmpty.Instance;
-            MutableStrokeWidth constraints = new MutableStrokeWidth();
+            Ref.FloatRef constraints = new Ref.FloatRef();
             float cursorSize;
             if (cursorSettings != null) {
                 cursorSize = cursorSettings.cursorSize;
             } else {
                 cursorSize = 5.0F;
             }
-            constraints.size = cursorSize;
+            constraints.element = cursorSize;
             // The final size is scaleFactor * 8 * cursorSize. Example: scale 1.5 with the default
             // cursorSize 5 gives 60.
-            constraints.size = dimensions.scaleFactor() * 8.0F * cursorSize;
+            constraints.element = dimensions.scaleFactor() * 8.0F * cursorSize;
             String colorHex;
             long color;
             if (cursorSettings != null && (colorHex = cursorSettings.standardCursorHex) != null) {
@@ -373,27 +371,27 @@ public abstract class ComposeHelpers {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = scrollImagePath;
                     ImageModel image = builder.build();
-                    Modifier cursor = c_2.g(empty, constraints.size);
+                    Modifier cursor = c_2.g(empty, constraints.element);
                     float x = density.toDp(PointComponents.getX(offset));
                     ImageAlignment alignment = cursorSettings.scrollToggleImageAlignment;
                     // With CENTER alignment the image is shifted left and up by half its size so
                     // it centres on the pointer; otherwise its top-left corner sits on the
                     // pointer. Example: size 60 at (100, 200) dp is placed at (70, 170).
                     Widgets.image(image, "Custom Scroll Toggle Cursor Icon",
-                            b_2.e(cursor, x - (alignment == center ? constraints.size / 2 : 0),
-                            density.toDp(PointComponents.getY(offset)) - (alignment == center ? constraints.size / 2 : 0)), composer);
+                            b_2.e(cursor, x - (alignment == center ? constraints.element / 2 : 0),
+                            density.toDp(PointComponents.getY(offset)) - (alignment == center ? constraints.element / 2 : 0)), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2026613425);
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = cursorImagePath;
                     ImageModel image = builder.build();
-                    Modifier cursor = c_2.g(empty, constraints.size);
+                    Modifier cursor = c_2.g(empty, constraints.element);
                     float x = density.toDp(PointComponents.getX(offset));
                     ImageAlignment alignment = cursorSettings.cursorImageAlignment;
                     Widgets.image(image, "Custom Cursor Icon",
-                            b_2.e(cursor, x - (alignment == center ? constraints.size / 2 : 0),
-                            density.toDp(PointComponents.getY(offset)) - (alignment == center ? constraints.size / 2 : 0)), composer);
+                            b_2.e(cursor, x - (alignment == center ? constraints.element / 2 : 0),
+                            density.toDp(PointComponents.getY(offset)) - (alignment == center ? constraints.element / 2 : 0)), composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -455,17 +453,17 @@ public abstract class ComposeHelpers {
         // There is no skip check, so the body runs on every recomposition.
         composer.startRestartGroup(702481495);
         ModifierEmpty empty = ModifierEmpty.Instance;
-        MutableStrokeWidth constraints = new MutableStrokeWidth();
+        Ref.FloatRef constraints = new Ref.FloatRef();
         float lineSize;
         if (cursorSettings != null) {
             lineSize = cursorSettings.visualSize;
         } else {
             lineSize = 5.0F;
         }
-        constraints.size = lineSize;
+        constraints.element = lineSize;
         // The line width is scaleFactor * 3 * lineSize. Example: scale 2 with the default lineSize
         // 5 gives 30.
-        constraints.size = dimensions.scaleFactor() * 3.0F * lineSize;
+        constraints.element = dimensions.scaleFactor() * 3.0F * lineSize;
         // The line colour is always white at 80% alpha, whatever cursorSettings holds.
         long lineColor = PackedColor.withAlpha(PackedColor.WHITE, 0.8F);
         Widgets.box(c_2.b, new GesturePathsContent(gesturePaths, constraints, lineColor), composer, 0);
@@ -734,7 +732,7 @@ public abstract class ComposeHelpers {
         GesturePath newPath = new GesturePath(gestureId, point, type, System.currentTimeMillis());
         Object value;
         // Retry until the new path is appended without a concurrent change in between.
-        while (!pathsFlow.compareAndSet(value = pathsFlow.getValue(), PathOps.plus((List) value, newPath))) {}
+        while (!pathsFlow.compareAndSet(value = pathsFlow.getValue(), CollectionsKt.plus((List) value, newPath))) {}
         // The action receives the duration, both points and the gesture id.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePathsAction(duration, point, otherPoint, pathsFlow, gestureId, null));
     }
@@ -857,7 +855,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks the view and then its ancestors, returning the first owner found, or null if there
         // is none.
-        return (ViewTreeOwner) ViewSequences.firstOrNull(ViewSequences.mapNotNull(ViewSequences.generateSequence(view, ViewTreeFinders.parentFinder), ViewTreeFinders.ownerFinder));
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFinders.parentFinder), ViewTreeFinders.ownerFinder));
     }
 
     public static final boolean isUniformCornerRadius(CornerRadii radii) {

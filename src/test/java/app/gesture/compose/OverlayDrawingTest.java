@@ -67,7 +67,7 @@ public class OverlayDrawingTest {
       UiNode box = cursor(false, null);
       CursorContent drawn = (CursorContent) box.children.get(0).draw;
       assertEquals(Color.WHITE, (int) (drawn.color >>> 32));
-      assertEquals(60, drawn.size.size, 0);
+      assertEquals(60, drawn.size.element, 0);
       assertEquals(0, ((ui.Modifier) box.modifier).borderWidth, 0);
 
       box = cursor(true, settings("FF0000", "/missing.png", null, ImageAlignment.CENTER, ImageAlignment.CENTER));
@@ -111,7 +111,7 @@ public class OverlayDrawingTest {
       J.p_2 composer = composer();
       ComposeHelpers.drawGesturePaths((List) paths.getValue(), dimensions, null, ui.ModifierEmpty.Instance, composer, 0);
       GesturePathsContent drawn = (GesturePathsContent) composer.root.children.get(0).draw;
-      assertEquals(22.5f, drawn.width.size, 0);
+      assertEquals(22.5f, drawn.width.element, 0);
       drawn.invoke(canvas);
       assertEquals(List.of("100.0,200.0 22.5 ccffffff FILL", "100.0,200.0 22.5 ccffffff STROKE"), calls);
 

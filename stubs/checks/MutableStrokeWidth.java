@@ -1,6 +1,0 @@
-// Stand-in: kotlin Ref.FloatRef.
-package checks;
-
-public final class MutableStrokeWidth {
-    public float size;
-}
