@@ -18,10 +18,10 @@ public final class ViewModelProvider {
         this.extras = extras;
     }
 
-    public Object get(String key, B2.e_2 modelClass) {
+    public Object get(String key, kotlin.reflect.KClass modelClass) {
         Object model = store.get(key);
-        if (!modelClass.jClass.isInstance(model)) {
-            model = factory.create(modelClass.jClass, extras);
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            model = factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
             store.put(key, model);
         }
         return model;

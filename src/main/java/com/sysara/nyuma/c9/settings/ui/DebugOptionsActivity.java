@@ -3,8 +3,8 @@ package com.sysara.nyuma.c9.settings.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CompletionCallback;
 
-import B2.e_2;
-import B2.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import H0.a_2;
 
@@ -74,8 +74,8 @@ public final class DebugOptionsActivity extends ComponentActivity {
       }
 
       ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
-      e_2 modelClass = w_2.a(SettingsViewModel.class);
-      String className = modelClass.b();
+      KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+      String className = modelClass.getQualifiedName();
       // Thrown before viewModel is assigned, so the field stays null.
       if (className == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

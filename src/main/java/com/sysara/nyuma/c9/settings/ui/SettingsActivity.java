@@ -2,8 +2,8 @@ package com.sysara.nyuma.c9.settings.ui;
 
 import app.coroutine.CompletionCallback;
 
-import B2.e_2;
-import B2.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import H0.a_2;
 
@@ -69,8 +69,8 @@ public final class SettingsActivity extends ComponentActivity {
       }
 
       ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
-      e_2 modelClass = w_2.a(SettingsViewModel.class);
-      this.viewModel = (SettingsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b(), modelClass);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+      this.viewModel = (SettingsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), modelClass);
       this.observer = new SettingsObserver(this, new Handler(Looper.getMainLooper()), 0);
       this.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), false, this.observer);
       c.c_2.a(this, new R.a_2(-1588885431, new SettingsActivityContent(this, 1), true));

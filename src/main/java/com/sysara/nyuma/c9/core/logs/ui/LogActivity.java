@@ -1,8 +1,8 @@
 package com.sysara.nyuma.c9.core.logs.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import B2.e_2;
-import B2.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -79,8 +79,8 @@ public final class LogActivity extends ComponentActivity {
       }
 
       ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
-      e_2 modelClass = w_2.a(LogViewModel.class);
-      String className = modelClass.b();
+      KClass modelClass = Reflection.getOrCreateKotlinClass(LogViewModel.class);
+      String className = modelClass.getQualifiedName();
       if (className == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       } else {
