@@ -1,14 +1,17 @@
 // Stand-in: Compose Modifier; a click target, a background colour, a focus requester and a key handler are kept.
 package V;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class q_2 {
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public long background;
     public a0.p_2 focusRequester;
-    public A2.c_2 onKeyEvent;
+    public Function1 onKeyEvent;
 
-    public q_2(A2.a_2 onClick, boolean enabled) {
+    public q_2(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

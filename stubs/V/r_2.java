@@ -1,11 +1,13 @@
 // Stand-in: Compose's MotionDurationScale, a coroutine-context element; c fold, h minusKey, q get, r scaleFactor, x plus.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public interface r_2 extends context.ContextElement {
     q2.g_2 Key = new q2.g_2() {
     };
 
-    Object c(Object initial, A2.e_2 operation);
+    Object c(Object initial, Function2 operation);
 
     q2.h_2 h(q2.g_2 key);
 

@@ -1,7 +1,9 @@
 // Stand-in: the DisposableEffect body of androidx rememberLauncherForActivityResult.
 package lambdas;
 
-public final class LauncherCallback implements functions.MessageHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class LauncherCallback implements Function1 {
     private final activityresult.ResultCallback holder;
     private final activity.ActivityRegistry registry;
     private final String key;

@@ -1,7 +1,10 @@
 // Stand-in: Compose ComposableLambda; runs its content inside a group of its key.
 package lambdas;
 
-public class RememberedLambda implements A2.e_2, A2.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class RememberedLambda implements Function2, Function3 {
     public final int key;
     public final Object content;
 
@@ -10,16 +13,16 @@ public class RememberedLambda implements A2.e_2, A2.f {
         this.content = content;
     }
 
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).startGroup(key);
-        Object result = ((A2.e_2) content).f(composer, changed);
+        Object result = ((Function2) content).invoke(composer, changed);
         ((runtime.Composer) composer).endGroup(false);
         return result;
     }
 
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.Composer) composer).startGroup(key);
-        Object result = ((A2.f) content).e(scope, composer, changed);
+        Object result = ((Function3) content).invoke(scope, composer, changed);
         ((runtime.Composer) composer).endGroup(false);
         return result;
     }

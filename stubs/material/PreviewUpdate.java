@@ -2,17 +2,19 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PreviewUpdate implements A2.e_2 {
-    private final composables.Preference content;
+public final class PreviewUpdate implements Function2 {
+    private final Function3 content;
     private final int changed;
 
-    public PreviewUpdate(composables.Preference content, int changed, int kind) {
+    public PreviewUpdate(Function3 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }
 
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.gesture.compose.ComposeHelpers.ProvidePreviewTheme(content, (runtime.Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

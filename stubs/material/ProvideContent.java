@@ -1,16 +1,19 @@
 // Stand-in: the content lambda of Compose LazySaveableStateHolderProvider.
 package material;
 
-public final class ProvideContent implements A2.e_2 {
-    private final state.StateSnapshot holder;
-    private final composables.Preference content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ProvideContent(int kind, state.StateSnapshot holder, composables.Preference content) {
+public final class ProvideContent implements Function2 {
+    private final state.StateSnapshot holder;
+    private final Function3 content;
+
+    public ProvideContent(int kind, state.StateSnapshot holder, Function3 content) {
         this.holder = holder;
         this.content = content;
     }
 
-    public Object f(Object composer, Object changed) {
-        return content.e(holder, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(holder, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the init lambda of Compose LazySaveableStateHolderProvider.
 package node;
 
-public final class ResourceEffect implements functions.Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceEffect implements Function0 {
     private final saveable.ProvidedState parent;
 
     public ResourceEffect(int kind, saveable.ProvidedState parent) {

@@ -30,7 +30,7 @@ object ComposerFunctions {
         val (local, value) = provided as Pair<*, *>
         val had = composer.provided.containsKey(local)
         val old = composer.provided.put(local, value)
-        (content as A2.e_2).f(composer, 0)
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
         if (had) composer.provided[local] = old else composer.provided.remove(local)
     }
 

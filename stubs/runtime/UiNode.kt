@@ -10,10 +10,10 @@ class UiNode(@JvmField val kind: String) {
     @JvmField var start = 0f
     @JvmField var end = 1f
     @JvmField var steps = 0
-    @JvmField var onClick: A2.a_2? = null
-    @JvmField var onValue: A2.c_2? = null
+    @JvmField var onClick: (() -> Any?)? = null
+    @JvmField var onValue: ((Any?) -> Any?)? = null
     @JvmField var onDone: y.V_2? = null
-    @JvmField var onKey: A2.c_2? = null
+    @JvmField var onKey: ((Any?) -> Any?)? = null
     @JvmField var focusRequester: a0.p_2? = null
     @JvmField var color = 0L
     @JvmField var modifier: Any? = null

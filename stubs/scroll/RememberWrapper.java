@@ -1,7 +1,9 @@
 // Stand-in: the init lambda of Compose rememberScrollState.
 package scroll;
 
-public final class RememberWrapper implements functions.Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class RememberWrapper implements Function0 {
     private final int initial;
 
     public RememberWrapper(int initial) {

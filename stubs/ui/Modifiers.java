@@ -1,8 +1,10 @@
 // Stand-in: Compose Modifier.clickable and materializeModifier.
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Modifiers {
-    public static V.q_2 clickable(V.q_2 modifier, boolean enabled, A2.a_2 onClick) {
+    public static V.q_2 clickable(V.q_2 modifier, boolean enabled, Function0 onClick) {
         return new V.q_2(onClick, enabled);
     }
 

@@ -2,13 +2,14 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
     public static final H0.a_2 a = new H0.a_2();
     public static final H0.a_2 b = new H0.a_2();
     public static final H0.a_2 c = new H0.a_2();
 
-    public static K2.x_2 g(ViewModel viewModel) {
+    public static CoroutineScope g(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)

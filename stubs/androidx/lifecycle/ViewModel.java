@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    K2.x_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
 
     protected void onCleared() {
     }

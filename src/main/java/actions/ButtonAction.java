@@ -1,11 +1,12 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 4: the colour dialog's Save button; it runs the save callback while the error flag is false.
  */
-public final class ButtonAction implements A2.a_2 {
+public final class ButtonAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object errorState;
@@ -17,9 +18,9 @@ public final class ButtonAction implements A2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!components.RequireHelpers.readFlag((J.c0_2) this.errorState)) {
-            ((A2.a_2) this.callback).c();
+            ((Function0) this.callback).invoke();
         }
         return Unit.INSTANCE;
     }

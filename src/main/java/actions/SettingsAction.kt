@@ -6,8 +6,8 @@ import controls.ControlScheme
 import input.CursorEdgeBehavior
 
 /** Returns a copy of the settings with one field, picked by [code], set to the value. */
-class SettingsAction(@JvmField val code: Int) : A2.e_2 {
-    override fun f(first: Any?, second: Any?): Any {
+class SettingsAction(@JvmField val code: Int) : (Any?, Any?) -> Any {
+    override fun invoke(first: Any?, second: Any?): Any {
         val settings = first as CursorSettings
         return when (code) {
             7 -> settings.copy(hideOnKeyboardOpen = second as Boolean)

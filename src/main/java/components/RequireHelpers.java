@@ -23,6 +23,9 @@ import app.settings.TitledDialogLambda;
 import app.textinput.TextInputValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings rows. Each runs in its own group, so the state it remembers stays with the row.
@@ -33,24 +36,24 @@ public final class RequireHelpers {
     }
 
     // Default bit 16 leaves enabled at true.
-    public static void switchSetting(String title, String subtitle, boolean checked, A2.c_2 onCheckedChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+    public static void switchSetting(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1062785316);
-        new DialogActionsLambda(checked, onCheckedChange, (defaults & 16) != 0 || enabled, title, subtitle).f(composer, 0);
+        new DialogActionsLambda(checked, onCheckedChange, (defaults & 16) != 0 || enabled, title, subtitle).invoke(composer, 0);
         composer.p(false);
     }
 
     // Default bit 64 leaves enabled at true.
-    public static void sliderSetting(String title, float value, ClosedFloatingPointRange<Float> range, String valueText, int steps, functions.OneArgFunction onValueChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
+    public static void sliderSetting(String title, float value, ClosedFloatingPointRange<Float> range, String valueText, int steps, Function1 onValueChange, boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1407434812);
-        new TitledDialogLambda(title, valueText, value, (A2.c_2) onValueChange, (defaults & 64) != 0 || enabled, range, steps).f(composer, 0);
+        new TitledDialogLambda(title, valueText, value, (Function1) onValueChange, (defaults & 64) != 0 || enabled, range, steps).invoke(composer, 0);
         composer.p(false);
     }
 
     // A click on the row opens the menu; the hint shows the label of the selected option. Default bit 32 leaves
     // enabled at true.
-    public static void dropdownSetting(String title, String description, Object selected, Object options, A2.c_2 onSelect, Object enabled, J.p_2 composer, int changed, int defaults) {
+    public static void dropdownSetting(String title, String description, Object selected, Object options, Function1 onSelect, Object enabled, J.p_2 composer, int changed, int defaults) {
         composer.Q(1529843960);
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {
@@ -68,7 +71,7 @@ public final class RequireHelpers {
         composer.T();
         J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, isEnabled, new SetFlagAction(expandedState, 8)));
         long secondaryColor = ((G.N_2) composer.k(G.P_2.a)).s;
-        new DropdownMenuRow(title, 0L, description, secondaryColor, hint, isEnabled, expandedState, (List) options, onSelect).f(composer, 0);
+        new DropdownMenuRow(title, 0L, description, secondaryColor, hint, isEnabled, expandedState, (List) options, onSelect).invoke(composer, 0);
         composer.p(true);
         composer.p(false);
     }
@@ -77,13 +80,13 @@ public final class RequireHelpers {
         J.p_2 column = (J.p_2) composer;
         column.T();
         G.E1_2.b(title, null, ((G.N_2) column.k(G.P_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
-        ((A2.e_2) content).f(column, 6);
+        ((Function2) content).invoke(column, 6);
         column.p(true);
     }
 
     // The color is the card's container color; nothing is drawn here.
     public static void warningCard(String message, Object icon, Object color, J.p_2 composer, int changed) {
-        new DialogContentLambda(1, icon, message).f(composer, 0);
+        new DialogContentLambda(1, icon, message).invoke(composer, 0);
     }
 
     // The main screen: the permission card, the links to the cursor screens, the general settings, the gestures and
@@ -101,12 +104,12 @@ public final class RequireHelpers {
     }
 
     // The permission card: a click target while the permission is missing, around the status row and the subtitle.
-    public static void actionRow(String label, boolean granted, A2.a_2 onClick, String subtitle, runtime.UiComposer uiComposer, int changed) {
+    public static void actionRow(String label, boolean granted, Function0 onClick, String subtitle, runtime.UiComposer uiComposer, int changed) {
         J.p_2 composer = (J.p_2) uiComposer;
         composer.Q(-1947230195);
         composer.T();
         J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, !granted, onClick));
-        new PermissionStatusRow(label, granted).f(composer, 0);
+        new PermissionStatusRow(label, granted).invoke(composer, 0);
         G.E1_2.b(subtitle, null, ((G.N_2) composer.k(G.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
         composer.p(false);
@@ -116,24 +119,24 @@ public final class RequireHelpers {
     public static void settingEntry(String title, String subtitle, Object onClick, Boolean enabled, runtime.UiComposer uiComposer, int changed, int defaults) {
         J.p_2 composer = (J.p_2) uiComposer;
         composer.T();
-        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, (defaults & 8) != 0 || enabled.booleanValue(), (A2.a_2) onClick));
+        J.d_2.Q(t0.j_2.c, composer, ui.Modifiers.clickable(V.n_2.b, (defaults & 8) != 0 || enabled.booleanValue(), (Function0) onClick));
         G.E1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         G.E1_2.b(subtitle, null, ((G.N_2) composer.k(G.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
     }
 
     // An icon button: a click target around the icon of the given drawable resource.
-    public static void iconButton(int iconRes, functions.NoArgFunction onClick, runtime.UiComposer uiComposer, int changed) {
-        A2.e_2 icon = (composer, flags) -> ((J.p_2) composer).emit(new runtime.UiNode(runtime.UiNode.ICON));
+    public static void iconButton(int iconRes, Function0 onClick, runtime.UiComposer uiComposer, int changed) {
+        Function2 icon = (composer, flags) -> ((J.p_2) composer).emit(new runtime.UiNode(runtime.UiNode.ICON));
         G.K0_2.d(onClick, V.n_2.b, true, null, null, new R.a_2(iconRes, icon, false), (J.p_2) uiComposer, changed);
     }
 
-    public static void SettingItem(String title, String subtitle, A2.a_2 onClick, J.p_2 composer, int changed) {
+    public static void SettingItem(String title, String subtitle, Function0 onClick, J.p_2 composer, int changed) {
         settingEntry(title, subtitle, onClick, null, composer, changed, 8);
     }
 
     // The entered hex is kept while the dialog shows; Save stores it through onColor and closes.
-    public static void ColorPickerDialog(String initialColorHex, SettingChangeHandler onColor, A2.a_2 onDismiss, J.p_2 composer, int changed) {
+    public static void ColorPickerDialog(String initialColorHex, SettingChangeHandler onColor, Function0 onDismiss, J.p_2 composer, int changed) {
         composer.Q(-1296335154);
         Object colorHex = composer.G();
         if (colorHex == J.l_2.a) {
@@ -151,7 +154,7 @@ public final class RequireHelpers {
         } catch (IllegalArgumentException e) {
         }
         ColorPickerConfirmAction save = new ColorPickerConfirmAction(onColor, onDismiss, (J.c0_2) isError, (J.c0_2) colorHex);
-        A2.e_2 cancel = (buttonComposer, buttonChanged) -> {
+        Function2 cancel = (buttonComposer, buttonChanged) -> {
             G.K0_2.e(onDismiss, null, true, null, null, null, null, null, null, SettingDefaults.cursorSizePreference, (J.p_2) buttonComposer, 805306368, 0);
             return Unit.INSTANCE;
         };

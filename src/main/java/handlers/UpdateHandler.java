@@ -2,12 +2,13 @@ package handlers;
 
 import kotlin.Unit;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's update handler: shows a message from a settings screen (kind 3 the standard
  * cursor, kind 4 the grid) to the user.
  */
-public final class UpdateHandler implements A2.c_2 {
+public final class UpdateHandler implements Function1 {
     public final int kind;
     public final androidx.activity.ComponentActivity activity;
 
@@ -17,7 +18,7 @@ public final class UpdateHandler implements A2.c_2 {
     }
 
     @Override
-    public final Object h(Object message) {
+    public final Object invoke(Object message) {
         Toast.makeText(this.activity, (String) message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

@@ -1,38 +1,40 @@
 package keycapture;
 
 import kotlin.Unit;
-import K2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.p_2;
 
 
-import s2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block of arity 2. Each f call builds a fresh instance through i and runs k on it with
- * the unit value.
+ * Suspend block of arity 2. Each invoke call builds a fresh instance through create and runs
+ * invokeSuspend on it with the unit value.
  */
-public final class ControllerStartLambda extends i_2 implements A2.e_2 {
+public final class ControllerStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p_2 controller;
 
-    public ControllerStartLambda(p_2 controller, q2.c_2 completion) {
+    public ControllerStartLambda(p_2 controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((ControllerStartLambda) i((x_2) scope, (q2.c_2) completion))
-                .k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ControllerStartLambda) create((CoroutineScope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.c_2 i(Object value, q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ControllerStartLambda(this.controller, completion);
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Y.f.W is applied to the resumed value before controller.b() runs.
         Y.f.W(value);
         this.controller.b();

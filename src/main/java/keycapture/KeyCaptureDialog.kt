@@ -11,7 +11,7 @@ const val CAPTURE_SECONDS = 10
  * Waits for one key press: the card takes focus when the dialog opens, and the count goes down
  * each second until the dialog dismisses itself with nothing captured.
  */
-fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: A2.c_2, onDismiss: A2.a_2, onKeyPress: A2.c_2, composer: J.p_2, changed: Int) {
+fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: (Any?) -> Any?, onDismiss: () -> Any?, onKeyPress: (Any?) -> Any?, composer: J.p_2, changed: Int) {
     composer.Q(-1817440540)
     var remembered = composer.G()
     if (remembered === J.l_2.a) {
@@ -31,12 +31,12 @@ fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: A2.c_2, 
             delay(1000)
             count.value = count.value as Int - 1
         }
-        onDismiss.c()
+        onDismiss.invoke()
     }
     ComposerFunctions.launchedEffect(Unit, countdown, composer)
     val seconds = count.value as Int
-    AndroidDialog_androidKt.Dialog(onDismiss, null, A2.e_2 { dialogComposer, _ ->
-        KeyPressSurface(focusRequester, keys, onKeyEvent, reservedKeys, onKeyPress, onDismiss, seconds / CAPTURE_SECONDS.toFloat(), seconds).f(dialogComposer, 0)
+    AndroidDialog_androidKt.Dialog(onDismiss, null, { dialogComposer: Any?, _: Any? ->
+        KeyPressSurface(focusRequester, keys, onKeyEvent, reservedKeys, onKeyPress, onDismiss, seconds / CAPTURE_SECONDS.toFloat(), seconds).invoke(dialogComposer, 0)
     }, composer, 0)
     composer.p(false)
 }

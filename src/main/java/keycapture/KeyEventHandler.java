@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -12,14 +14,14 @@ import java.util.Set;
  * message goes to onKeyPress and the dialog stays open. Any other key goes to onKeyEvent, and the
  * dialog is dismissed.
  */
-public final class KeyEventHandler implements A2.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final Set keys;
-    public final A2.c_2 onKeyEvent;
+    public final Function1 onKeyEvent;
     public final Map reservedKeys;
-    public final A2.c_2 onKeyPress;
-    public final A2.a_2 onDismiss;
+    public final Function1 onKeyPress;
+    public final Function0 onDismiss;
 
-    public KeyEventHandler(Set keys, A2.c_2 onKeyEvent, Map reservedKeys, A2.c_2 onKeyPress, A2.a_2 onDismiss) {
+    public KeyEventHandler(Set keys, Function1 onKeyEvent, Map reservedKeys, Function1 onKeyPress, Function0 onDismiss) {
         this.keys = keys;
         this.onKeyEvent = onKeyEvent;
         this.reservedKeys = reservedKeys;
@@ -28,19 +30,19 @@ public final class KeyEventHandler implements A2.c_2 {
     }
 
     @Override
-    public final Object h(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = (KeyEvent) event;
         if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
         Integer keyCode = keyEvent.getKeyCode();
         if (this.keys.contains(keyCode)) {
-            this.onKeyPress.h(KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "") + " cannot be an activation key");
+            this.onKeyPress.invoke(KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "") + " cannot be an activation key");
         } else if (this.reservedKeys.containsKey(keyCode)) {
-            this.onKeyPress.h(this.reservedKeys.get(keyCode));
+            this.onKeyPress.invoke(this.reservedKeys.get(keyCode));
         } else {
-            this.onKeyEvent.h(keyCode);
-            this.onDismiss.c();
+            this.onKeyEvent.invoke(keyCode);
+            this.onDismiss.invoke();
         }
         return Boolean.TRUE;
     }

@@ -21,23 +21,26 @@ import java.util.Set;
 
 
 import x.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card of the key-press prompt; {@link WaitingForKeyCard} is its content.
  */
-public final class KeyPressSurface implements A2.e_2 {
+public final class KeyPressSurface implements Function2 {
 
     public final p_2 modifier;
     public final Set keys;
-    public final A2.c_2 onKeyEvent;
+    public final Function1 onKeyEvent;
     public final Map reservedKeys;
-    public final A2.c_2 onKeyPress;
-    public final A2.a_2 onDismiss;
+    public final Function1 onKeyPress;
+    public final Function0 onDismiss;
     public final float progress;
     public final int count;
 
-    public KeyPressSurface(p_2 modifier, Set keys, A2.c_2 onKeyEvent, Map reservedKeys,
-                           A2.c_2 onKeyPressed, A2.a_2 onDismiss, float progress, int count) {
+    public KeyPressSurface(p_2 modifier, Set keys, Function1 onKeyEvent, Map reservedKeys,
+                           Function1 onKeyPressed, Function0 onDismiss, float progress, int count) {
         this.modifier = modifier;
         this.keys = keys;
         this.onKeyEvent = onKeyEvent;
@@ -49,7 +52,7 @@ public final class KeyPressSurface implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object $changed) {
+    public final Object invoke(Object composerArg, Object $changed) {
         J.p_2 composer = (J.p_2) composerArg;
         // Skips only when the bits under 0xb equal 2 and the composer allows skipping. For
         // example, 2 skips, but 3 or 6 recomposes.
@@ -94,14 +97,14 @@ public final class KeyPressSurface implements A2.e_2 {
             long pw = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
             long pc = disabledContentColor == 16L ? defaults.d : disabledContentColor;
             J_2 cardColors = new J_2(pp, pa, pw, pc);
-            A2.c_2 kp = this.onKeyPress;
+            Function1 kp = this.onKeyPress;
             Set keys = this.keys;
             float progress = this.progress;
             int count = this.count;
             p_2 contentWith = this.modifier;
-            A2.c_2 kph = this.onKeyEvent;
+            Function1 kph = this.onKeyEvent;
             Map reserved = this.reservedKeys;
-            A2.a_2 dialog = this.onDismiss;
+            Function0 dialog = this.onDismiss;
             // The content is registered under a fixed key, -1363053657, which must stay the same
             // across recompositions. A new WaitingForKeyCard is created with the current field
             // values each time.

@@ -36,27 +36,30 @@ import s.u_2;
 
 import t0.i_2;
 import t0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content: the waiting prompt, a progress indicator and the count. Key events
  * are routed to a {@link KeyEventHandler}.
  */
-public final class WaitingForKeyCard implements A2.f {
+public final class WaitingForKeyCard implements Function3 {
 
     /**
      * Fields are read fresh on each composition and passed into a new KeyEventHandler.
      */
     public final p_2 modifier;
     public final Set keys;
-    public final A2.c_2 onKeyEvent;
+    public final Function1 onKeyEvent;
     public final Map reservedKeys;
-    public final A2.c_2 onKeyPress;
-    public final A2.a_2 onDismiss;
+    public final Function1 onKeyPress;
+    public final Function0 onDismiss;
     public final float progress;
     public final int count;
 
-    public WaitingForKeyCard(p_2 modifier, Set keys, A2.c_2 onKeyEvent, Map reservedKeys,
-                             A2.c_2 onKeyPressed, A2.a_2 onDismiss, float progress, int count) {
+    public WaitingForKeyCard(p_2 modifier, Set keys, Function1 onKeyEvent, Map reservedKeys,
+                             Function1 onKeyPressed, Function0 onDismiss, float progress, int count) {
         this.modifier = modifier;
         this.keys = keys;
         this.onKeyEvent = onKeyEvent;
@@ -68,7 +71,7 @@ public final class WaitingForKeyCard implements A2.f {
     }
 
     @Override
-    public final Object e(Object column, Object composerArg, Object $changed) {
+    public final Object invoke(Object column, Object composerArg, Object $changed) {
         J.p_2 composer = (J.p_2) composerArg;
         int i = ((Number) $changed).intValue();
         // Skips only when the bits under 0x51 equal exactly 16 and the composer allows skipping.
@@ -82,9 +85,9 @@ public final class WaitingForKeyCard implements A2.f {
             q_2 keyPress = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(emptyModifier,
                     24), this.modifier), true, null);
             Set keys = this.keys;
-            A2.c_2 kp = this.onKeyPress;
-            A2.a_2 dialog = this.onDismiss;
-            A2.c_2 ke = this.onKeyEvent;
+            Function1 kp = this.onKeyPress;
+            Function0 dialog = this.onDismiss;
+            Function1 ke = this.onKeyEvent;
             Map reserved = this.reservedKeys;
             q_2 keyHandler = androidx.compose.ui.input.key.a_2.a(keyPress, new KeyEventHandler(keys, ke, reserved, kp, dialog));
             V.g_2 start = V.b_2.q;
@@ -148,10 +151,10 @@ public final class WaitingForKeyCard implements A2.f {
             // The provider lambda is rebuilt only when progress changes or nothing has been stored
             // yet. Otherwise the same instance is handed to I0_2.a on each recomposition.
             if (changed || cached == l_2.a) {
-                cached = (A2.a_2) () -> Float.valueOf(p);
+                cached = (Function0) () -> Float.valueOf(p);
                 composer.Z(cached);
             }
-            A2.a_2 progressProvider = (A2.a_2) cached;
+            Function0 progressProvider = (Function0) cached;
             composer.p(false);
             I0_2.a(progressProvider, androidx.compose.foundation.layout.c_2.g(emptyModifier, 56), ((G.N_2) composer.k(colorsLocal)).a, 6, 0L, 0, 0.0F,
                     composer, 3120);

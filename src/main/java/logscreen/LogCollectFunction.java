@@ -3,30 +3,33 @@ package logscreen;
 import kotlin.Unit;
 import java.util.ArrayList;
 import logging.LogStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The block run on each emission of LogStore.dispatcher: it copies the log's lines into the model.
  */
-public final class LogCollectFunction extends s2.i_2 implements A2.e_2 {
+public final class LogCollectFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogViewModel model;
 
-    public LogCollectFunction(LogViewModel model, q2.c_2 completion) {
+    public LogCollectFunction(LogViewModel model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
-        return ((LogCollectFunction) i(value, (q2.c_2) completion)).k(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((LogCollectFunction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.c_2 i(Object value, q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LogCollectFunction(this.model, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.model.lines.setValue(new ArrayList<>(LogStore.entries));
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import app.settings.SettingsSurface;
 import com.sysara.nyuma.c9.core.logs.ui.LogActivity;
 import java.util.List;
 import theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the log screen: a top bar with its title and back control, above the log lines, newest last.
  * Any other kind wraps a kind-0 instance for the same activity in AppTheme.Theme.
  */
-public final class LogScreenContent implements A2.e_2 {
+public final class LogScreenContent implements Function2 {
     public static final R.a_2 title = new R.a_2(-1553045238, new SettingContent(0, "Logs"), false);
     public final int kind;
     public final LogActivity activity;
@@ -24,7 +25,7 @@ public final class LogScreenContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -6,12 +6,13 @@ import android.graphics.Paint;
 
 import app.settings.CursorSettings;
 import gestures.GestureState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the default cursor: a dot of the cursor size and colour centred on the pointer, squared
  * off unless the corners are rounded, with a dark outline when the outline is on.
  */
-public final class CursorContent implements functions.MessageHandler {
+public final class CursorContent implements Function1 {
     public final long offset;
     public final kotlin.jvm.internal.Ref.FloatRef size;
     public final long color;

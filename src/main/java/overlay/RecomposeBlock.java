@@ -7,12 +7,13 @@ import gestures.GestureState;
 import screen.Dimensions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the cursor (built with a GestureState) or the gesture trail (built with a List) again with
  * the same arguments.
  */
-public final class RecomposeBlock implements A2.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final Object first;
     public final Dimensions dimensions;
     public final CursorSettings settings;
@@ -36,7 +37,7 @@ public final class RecomposeBlock implements A2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         if (first instanceof GestureState) {
             ComposeHelpers.drawCustomCursor((GestureState) first, settings, modifier, dimensions, (runtime.Composer) composer, J.d_2.T(changed | 1));
         } else {

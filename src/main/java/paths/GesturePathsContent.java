@@ -5,9 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Draws each recorded gesture at its point: a tap as a dot, a swipe as a ring, in the line width and colour. */
-public final class GesturePathsContent implements functions.MessageHandler {
+public final class GesturePathsContent implements Function1 {
     public final List paths;
     public final kotlin.jvm.internal.Ref.FloatRef width;
     public final long color;

@@ -7,12 +7,13 @@ import app.settings.SettingsContent;
 import app.settings.SettingsSurface;
 import app.settings.SettingsViewModel;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The auto-hide screen: a top bar with its title and back control, above one section of the three hide-on
  * switches. As a lambda it is the scaffold's content.
  */
-public final class AutoHideScreen implements A2.f {
+public final class AutoHideScreen implements Function3 {
     public final J.c0_2 uiState;
     public final SettingsViewModel viewModel;
 
@@ -28,7 +29,7 @@ public final class AutoHideScreen implements A2.f {
     }
 
     @Override
-    public final Object e(Object paddingValues, Object obj, Object obj2) {
+    public final Object invoke(Object paddingValues, Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         RequireHelpers.section("Hide Cursor", R.f.b(-620147525, new SettingsContent(this.uiState, this.viewModel, 0), composer), composer, 54);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The standard cursor screen: a top bar with its title and back control above the Activation, Behavior, Appearance
@@ -28,7 +29,7 @@ public final class RequireHelpers {
         J.c0_2 appearanceState = flag(composer);
         SettingsUiState settings = (SettingsUiState) uiState.getValue();
         J.c0_2 behaviorState = new J.c0_2(settings.gridActivationKey == -999 ? Map.of() : Map.of(settings.gridActivationKey, "Already the grid's activation key"));
-        P2.c_2 scope = composer.scope::getCoroutineContext;
+        CoroutineScope scope = composer.scope::getCoroutineContext;
         SettingsCallback iconCallback = new SettingsCallback(viewModel, 0);
         SettingsCallback scrollToggleCallback = new SettingsCallback(viewModel, 1);
         androidx.activity.result.ActivityResultLauncher iconPicker = launcher(scope, iconCallback, viewModel, uiState, 0, composer);
@@ -41,7 +42,7 @@ public final class RequireHelpers {
     }
 
     // The contract and the result handler are remembered, so the launcher keeps them across passes.
-    private static androidx.activity.result.ActivityResultLauncher launcher(P2.c_2 scope, SettingsCallback callback, SettingsViewModel viewModel, J.c0_2 uiState, int kind, J.p_2 composer) {
+    private static androidx.activity.result.ActivityResultLauncher launcher(CoroutineScope scope, SettingsCallback callback, SettingsViewModel viewModel, J.c0_2 uiState, int kind, J.p_2 composer) {
         composer.Q(-1746271574 + kind);
         Object contract = composer.G();
         if (contract == J.l_2.a) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import repository.SettingsRepository;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
@@ -23,9 +24,9 @@ public class SettingsRowsTest {
    public void dropdownOpensListsAndChoosesAndSliderReportsItsValueInRange() throws Exception {
       androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
       SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(activity));
-      c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
+      c.c_2.a(activity, new R.a_2(1, (Function2) (composer, changed) -> {
          J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, (J.p_2) composer);
-         return new SettingsContent(uiState, viewModel, 7).f(composer, 0);
+         return new SettingsContent(uiState, viewModel, 7).invoke(composer, 0);
       }, true));
       View root = activity.getWindow().getDecorView();
       settle(() -> find(root, "Show all grid lines") != null);

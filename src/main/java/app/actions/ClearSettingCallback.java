@@ -5,12 +5,13 @@ import app.settings.SettingsCallback;
 import app.settings.SettingsUiState;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears a custom icon: kind 5 the cursor icon, any other kind the scroll toggle icon. The stored file is deleted,
  * then the callback clears its path.
  */
-public final class ClearSettingCallback implements A2.a_2 {
+public final class ClearSettingCallback implements Function0 {
     public final int kind;
     public final SettingsCallback callback;
     public final J.V0_2 uiState;
@@ -22,13 +23,13 @@ public final class ClearSettingCallback implements A2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SettingsUiState settings = (SettingsUiState) this.uiState.getValue();
         String path = this.kind == 5 ? settings.cursorImagePath : settings.scrollToggleImagePath;
         if (path != null) {
             new File(path).delete();
         }
-        this.callback.c();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.await;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.coroutines.ContinuationHandle;
 import app.coroutines.core.SuspendedTask;
 import app.lifecycle.ResultContinuation;
 import app.lifecycle.ResumeOnStateObserver;
@@ -23,7 +22,7 @@ public final class LifecycleAwait {
             frame = (ResultContinuation) completion;
             frame.label -= 0x80000000;
         } else {
-            frame = new ResultContinuation((ContinuationHandle) completion);
+            frame = new ResultContinuation(completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         LifecycleRegistry state;

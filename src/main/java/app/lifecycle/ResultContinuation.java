@@ -3,15 +3,15 @@ package app.lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.await.LifecycleAwait;
-import app.coroutines.ContinuationHandle;
-import app.coroutines.internal.SuspendContinuation;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending call in [LifecycleAwait#await].
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
 
     /**
      * Value the continuation was resumed with.
@@ -33,7 +33,7 @@ public final class ResultContinuation extends SuspendContinuation {
      */
     public LifecycleRegistry state;
 
-    public ResultContinuation(ContinuationHandle select) {
+    public ResultContinuation(Continuation select) {
         super(select); 
     }
 

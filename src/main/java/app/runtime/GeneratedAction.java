@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.channel.PendingValue;
 import app.channel.ValueSink;
-import app.functions.Callback;
-import app.functions.ComposeContent;
-import app.functions.MessageHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConverter;
 import app.keyboard.KeyboardScope;
 import app.ranges.RangePacker;
@@ -19,12 +19,12 @@ import app.textrange.TextRangeDefaults;
 import android.graphics.Color;
 
 /** Handler that performs one of several actions, selected by [kind]. */
-public final class GeneratedAction implements MessageHandler {
+public final class GeneratedAction implements Function1 {
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-        // The cast is erased, so checked exceptions pass through handle without being declared or
+        // The cast is erased, so checked exceptions pass through invoke without being declared or
         // wrapped.
         throw (T) t;
     }
@@ -40,7 +40,7 @@ public final class GeneratedAction implements MessageHandler {
     }
 
     @Override
-    public final Object handle(Object cause) {
+    public final Object invoke(Object cause) {
         // The types of arg1, arg2 and cause depend on kind. A wrong type throws
         // ClassCastException.
         try {
@@ -61,7 +61,7 @@ public final class GeneratedAction implements MessageHandler {
                 }
                 case 2: {
                     KeyboardScope scope = (KeyboardScope)cause;
-                    Callback saveAction = (Callback)mainThreadHandler;
+                    Function0 saveAction = (Function0)mainThreadHandler;
                     Intrinsics.checkNotNullParameter(saveAction, "$saveAction");
                     ReadableState isError = (MutableState)uri;
                     Intrinsics.checkNotNullParameter(isError, "$isError$delegate");
@@ -124,7 +124,7 @@ public final class GeneratedAction implements MessageHandler {
 
                 default: {
                     CursorSettings settings = (CursorSettings)cause;
-                    ComposeContent updater = (ComposeContent)mainThreadHandler;
+                    Function2 updater = (Function2)mainThreadHandler;
                     Intrinsics.checkNotNullParameter(updater, "$updater");
                     Intrinsics.checkNotNullParameter(settings, "settings");
                     // Default: arg1 is called with settings and arg2. A non-CursorSettings result

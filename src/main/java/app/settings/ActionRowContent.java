@@ -3,22 +3,22 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
 /**
  * Re-invokes the action row with its captured arguments. The second invoke argument is ignored.
  */
-public final class ActionRowContent implements TwoArgFunction {
+public final class ActionRowContent implements Function2 {
     public final String text;
     public final boolean checked;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final int flags;
 
-    public ActionRowContent(String text, boolean z, NoArgFunction onClickAction, String set, int i) {
+    public ActionRowContent(String text, boolean z, Function0 onClickAction, String set, int i) {
         this.text = text;
         this.checked = z;
         this.onClick = onClickAction;
@@ -29,7 +29,7 @@ public final class ActionRowContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        NoArgFunction callback = this.onClick;
+        Function0 callback = this.onClick;
         // Only the callback is null-checked. Text and subtitle pass through as given.
         Intrinsics.checkNotNullParameter(callback, "$onClickAction");
         // Sets the lowest bit of the captured flags before passing them on. The stored flags

@@ -9,13 +9,14 @@ import java.util.Map;
 import java.util.Set;
 
 import keycapture.KeyCaptureDialogKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Activation section of the grid screen (kind 1) and of the standard cursor screen (kind 0):
  * the activation key, which opens the key-capture dialog, and a row that clears the key. The
  * dialog shows while the overlay flag is true and refuses the system keys and the reserved keys.
  */
-public final class ActivationSectionContent implements A2.e_2 {
+public final class ActivationSectionContent implements Function2 {
     public static final Set SYSTEM_KEYS = Set.of(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_HOME, KeyEvent.KEYCODE_POWER);
     public final int kind;
     public final String keyName;
@@ -49,7 +50,7 @@ public final class ActivationSectionContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -6,12 +6,13 @@ import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivity;
 import screen.AutoHideScreen;
 import theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders AutoHideSettings. Any other kind wraps a kind-0 instance for the same activity in
  * AppTheme.Theme.
  */
-public final class AutoHideSettingsContent implements A2.e_2 {
+public final class AutoHideSettingsContent implements Function2 {
     public final int kind;
     public final AutoHideSettingsActivity activity;
 
@@ -21,7 +22,7 @@ public final class AutoHideSettingsContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

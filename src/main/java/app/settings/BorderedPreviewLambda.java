@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a 24-sized swatch filled with borderColor and outlined 2 wide in outlineColor. The fill
  * and the border use the same shape.
  */
-public final class BorderedPreviewLambda implements A2.e_2 {
+public final class BorderedPreviewLambda implements Function2 {
     public final long borderColor;
     public final J.c0_2 colorState;
 
@@ -18,7 +19,7 @@ public final class BorderedPreviewLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six labels, picked by index. Each case draws one fixed string or else makes the
  * L() call.
  */
-public final class ButtonLabelLambda implements A2.f {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda enableLabel;
     public static final ButtonLabelLambda dismissLabel;
     public static final ButtonLabelLambda saveLabel;
@@ -33,7 +34,7 @@ public final class ButtonLabelLambda implements A2.f {
     }
 
     @Override
-    public Object e(Object o1, Object o2, Object o3) {
+    public Object invoke(Object o1, Object o2, Object o3) {
         // Each index renders the label of one text button
         switch (index) {
             case 0:

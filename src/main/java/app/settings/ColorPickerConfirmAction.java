@@ -3,18 +3,19 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J.V0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action for the color picker. It commits the color and calls onDismiss only when the
  * input is not flagged as an error.
  */
-public final class ColorPickerConfirmAction implements A2.a_2 {
+public final class ColorPickerConfirmAction implements Function0 {
     public final SettingChangeHandler colorSink;
-    public final A2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final J.c0_2 isErrorState;
     public final J.c0_2 colorHexState;
 
-    public ColorPickerConfirmAction(SettingChangeHandler settingChangeHandler, A2.a_2 callback, J.c0_2 mutableState, J.c0_2 mutableState2) {
+    public ColorPickerConfirmAction(SettingChangeHandler settingChangeHandler, Function0 callback, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.colorSink = settingChangeHandler;
         this.onDismiss = callback;
         this.isErrorState = mutableState;
@@ -22,9 +23,9 @@ public final class ColorPickerConfirmAction implements A2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SettingChangeHandler settingChangeHandler = this.colorSink;
-        A2.a_2 callback = this.onDismiss;
+        Function0 callback = this.onDismiss;
         Intrinsics.checkNotNullParameter(callback, "$onDismiss");
         J.c0_2 mutableState = this.isErrorState;
         Intrinsics.checkNotNullParameter(mutableState, "$isError$delegate");
@@ -32,8 +33,8 @@ public final class ColorPickerConfirmAction implements A2.a_2 {
         Intrinsics.checkNotNullParameter(mutableState2, "$colorHex$delegate");
         // While isErrorState holds true, neither colorSink nor onDismiss is called.
         if (!((Boolean) ((V0_2) mutableState).getValue()).booleanValue()) {
-            settingChangeHandler.h(((I0.A_2) ((V0_2) mutableState2).getValue()).a.a);
-            callback.c();
+            settingChangeHandler.invoke(((I0.A_2) ((V0_2) mutableState2).getValue()).a.a);
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one composable again with its captured arguments. kind 0 is ColorPickerDialog, 1 is
  * GestureScreenContent, 2 is SectionHeader and any other kind is SettingItem. captured, second and
  * third must hold the types each case casts them to.
  */
-public final class ComposableEntryLambda implements A2.e_2 {
+public final class ComposableEntryLambda implements Function2 {
     // Selects which of the merged composable calls runs.
     public final int kind;
     public final int flags;
@@ -27,7 +29,7 @@ public final class ComposableEntryLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
@@ -35,7 +37,7 @@ public final class ComposableEntryLambda implements A2.e_2 {
                 String initialColorHex = (String) this.captured;
                 Intrinsics.checkNotNullParameter(initialColorHex, "$initialColorHex");
                 SettingChangeHandler settingChangeHandler = (SettingChangeHandler) this.second;
-                A2.a_2 callback = (A2.a_2) this.third;
+                Function0 callback = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 // Every case passes flags | 1 through T the same way, so a change to how flags are
                 // passed must be made in all four cases.
@@ -58,7 +60,7 @@ public final class ComposableEntryLambda implements A2.e_2 {
             }
             default: {
                 String subtitle = (String) this.second;
-                A2.a_2 onClick = (A2.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 int changed2 = J.d_2.T(this.flags | 1);
                 RequireHelpers.SettingItem((String) this.captured, subtitle, onClick, composer, changed2);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import A2.a_2;
+import kotlin.jvm.functions.Function0;
 import J.V0_2;
 import J.W_2;
 import J.c0_2;
@@ -17,8 +17,9 @@ import components.RequireHelpers;
 import android.content.Intent;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorIconSettingsContent implements A2.e_2 {
+public final class CursorIconSettingsContent implements Function2 {
    public final c0_2 uiState;
    public final SettingsCallback iconViewModel;
    public final boolean dpadControl;
@@ -49,7 +50,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       p_2 composer = (p_2)composerObject;
       // The body is skipped only when the change bits masked by 11 equal 2 and composer.x() is
       // true; every other case renders.
@@ -117,7 +118,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
             composer.Z(clearIcon);
          }
 
-         a_2 clearIconCallback = (a_2)clearIcon;
+         Function0 clearIconCallback = (Function0)clearIcon;
          // Closes the group opened by Q above. Every Q needs this matching p(false).
          composer.p(false);
          RequireHelpers.settingEntry("Clear Cursor Icon", "Fallback to default icon", clearIconCallback, ((SettingsUiState)state.getValue()).useCustomCursorIcon, composer, 54, 0);
@@ -172,7 +173,7 @@ public final class CursorIconSettingsContent implements A2.e_2 {
             composer.Z(clearScrollToggle);
          }
 
-         a_2 clearScrollToggleCallback = (a_2)clearScrollToggle;
+         Function0 clearScrollToggleCallback = (Function0)clearScrollToggle;
          composer.p(false);
          RequireHelpers.settingEntry("Clear Scroll Toggle Icon", "Fallback to default screen border indicator", clearScrollToggleCallback, ((SettingsUiState)state.getValue()).useCustomCursorIcon && dpadControl, composer, 54, 0);
       } else {

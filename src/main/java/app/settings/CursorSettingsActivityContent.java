@@ -6,8 +6,9 @@ import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.CursorSettingsActivity;
 import screens.RequireHelpers;
 import theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorSettingsActivityContent implements A2.e_2 {
+public final class CursorSettingsActivityContent implements Function2 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class CursorSettingsActivityContent implements A2.e_2 {
      * kind-0 instance in AppTheme.Theme, so the theme encloses the screen.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

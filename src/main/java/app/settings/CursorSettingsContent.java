@@ -7,15 +7,17 @@ import J.V0_2;
 
 import theme.AppTheme;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets kind, and kind decides how standardCursor is cast:
  * OpenSettingsPageAction for kind 0, SettingsViewModel for kind 1. gridCursor is cast to
  * OpenSettingsPageAction in both cases.
  */
-public final class CursorSettingsContent implements A2.e_2 {
+public final class CursorSettingsContent implements Function2 {
     public final int kind;
-    public final A2.a_2 gridCursor;
+    public final Function0 gridCursor;
     public final J.c0_2 cursorState;
     public final Object standardCursor;
 
@@ -41,7 +43,7 @@ public final class CursorSettingsContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -8,8 +8,9 @@ import app.gesture.compose.ComposeHelpers;
 import components.RequireHelpers;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function3;
 
-public final class CursorSettingsScreen implements A2.f {
+public final class CursorSettingsScreen implements Function3 {
    public final String name;
    public final c0_2 uiState;
    public final SettingsViewModel viewModel;
@@ -52,7 +53,7 @@ public final class CursorSettingsScreen implements A2.f {
    }
 
    @Override
-   public final Object e(Object paddingObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       s.L_2 paddingValues = (s.L_2)paddingObject;
       p_2 composer = (p_2)composerObject;
       int changed = ((Number)changedObject).intValue();

@@ -7,12 +7,12 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 
-import A2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.sysara.nyuma.c9.core.logs.ui.LogActivity;
 import com.sysara.nyuma.c9.settings.ui.DebugOptionsActivity;
 
-public final class DebugOptionsCallback implements a_2 {
+public final class DebugOptionsCallback implements Function0 {
    public final int classId;
    public final DebugOptionsActivity activity;
 
@@ -22,7 +22,7 @@ public final class DebugOptionsCallback implements a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       // Case 0 closes the activity; any other classId opens LogActivity with a basic options
       // bundle.

@@ -8,8 +8,9 @@ import theme.AppTheme;
 import app.gesture.compose.ComposeHelpers;
 
 import com.sysara.nyuma.c9.settings.ui.DebugOptionsActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class DebugOptionsContent implements A2.e_2 {
+public final class DebugOptionsContent implements Function2 {
    public final int classId;
    public final DebugOptionsActivity activity;
 
@@ -19,7 +20,7 @@ public final class DebugOptionsContent implements A2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       p_2 composer;
       Unit unit = Unit.INSTANCE;
       DebugOptionsActivity debugOptionsActivity = this.activity;

@@ -2,9 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 import J.p_2;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DebugOptionsScaffold implements A2.e_2 {
+public final class DebugOptionsScaffold implements Function2 {
    public final int classId;
    public final DebugOptionsCallback navigationCallback;
 
@@ -14,7 +15,7 @@ public final class DebugOptionsScaffold implements A2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       Unit unit = Unit.INSTANCE;
       // Case 0 passes navigationCallback and gestureTwo to K0_2.d. Case 2 is the Logging section,
       // whose row runs navigationCallback. Any other classId calls z_2.b with gestureOne and nests a

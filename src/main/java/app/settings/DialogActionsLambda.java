@@ -5,19 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a block holding the title and optional text, followed by the a_2.a control bound to
  * enabled, onClick and selected.
  */
-public final class DialogActionsLambda implements A2.e_2 {
+public final class DialogActionsLambda implements Function2 {
     public final boolean enabled;
-    public final A2.c_2 onClick;
+    public final Function1 onClick;
     public final boolean selected;
     public final String text;
     public final String title;
 
-    public DialogActionsLambda(boolean enabled, A2.c_2 onClick, boolean selected, String title, String text) {
+    public DialogActionsLambda(boolean enabled, Function1 onClick, boolean selected, String title, String text) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.selected = selected;
@@ -26,7 +28,7 @@ public final class DialogActionsLambda implements A2.e_2 {
     }
 
     @Override
-    public Object f(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
         // Inputs unchanged and skipping allowed: skip to the end of the group
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.x()) {

@@ -8,12 +8,14 @@ import G.N1_2;
 import G.O1_2;
 import actions.ButtonAction;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 builds a confirm button. Any other kind builds a warning row in which onDismiss holds the
  * icon and errorState holds the message String.
  */
-public final class DialogContentLambda implements A2.e_2 {
+public final class DialogContentLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object onDismiss;
@@ -26,7 +28,7 @@ public final class DialogContentLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;
         switch (kind) {
@@ -37,7 +39,7 @@ public final class DialogContentLambda implements A2.e_2 {
                     // ButtonAction is rebuilt only when callback differs from the stored one or
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     composer.Q(-113555030);
-                    A2.a_2 callback = (A2.a_2) this.onDismiss;
+                    Function0 callback = (Function0) this.onDismiss;
                     boolean changed = composer.f(callback);
                     Object object = composer.G();
                     J.c0_2 mutableState = (J.c0_2) this.errorState;
@@ -45,7 +47,7 @@ public final class DialogContentLambda implements A2.e_2 {
                         object = new ButtonAction(4, callback, mutableState);
                         composer.Z(object);
                     }
-                    A2.a_2 callback2 = (A2.a_2) object;
+                    Function0 callback2 = (Function0) object;
                     composer.p(false);
                     // The button is enabled only while the error flag is false.
                     K0_2.e(callback2, null, !RequireHelpers.readFlag(mutableState), null, null, null, null, null, null, SettingDefaults.cursorSpeedPreference, composer, 805306368, 506);

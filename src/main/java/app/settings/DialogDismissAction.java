@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the settings dialogs. kind 0 and any kind above 2 set an overlay flag to true, while
  * kinds 1 and 2 apply a SettingsUpdateOne and then set their dialog flag to false.
  */
-public final class DialogDismissAction implements A2.a_2 {
+public final class DialogDismissAction implements Function0 {
     // Selects which of the merged actions runs.
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -21,7 +22,7 @@ public final class DialogDismissAction implements A2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");

@@ -5,26 +5,29 @@ import J.d_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Two composable lambdas share this class, and kind picks one. The same fields hold different
  * types depending on kind, so each constructor and its branch in f must agree on slot order.
  */
-public final class DialogLambda implements A2.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object keysOrViewModel;
     public final Object reservedKeys;
-    public final A2.a_2 onDismissSlot;
-    public final m2.c_2 contentSlot;
-    public final m2.c_2 extraSlot;
+    public final Function0 onDismissSlot;
+    public final kotlin.Function contentSlot;
+    public final kotlin.Function extraSlot;
     public final int flags;
 
     /**
      * kind 0: the slots are passed to KeyCaptureDialog in the order keys, reservedKeys,
      * contentSlot, onDismissSlot, extraSlot.
      */
-    public DialogLambda(Set keys, Map reservedKeys, A2.c_2 onKeyPress, A2.a_2 onDismiss, A2.c_2 cancelled, int flags) {
+    public DialogLambda(Set keys, Map reservedKeys, Function1 onKeyPress, Function0 onDismiss, Function1 cancelled, int flags) {
         this.kind = 0;
         this.keysOrViewModel = keys;
         this.reservedKeys = reservedKeys;
@@ -51,15 +54,15 @@ public final class DialogLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object arg) {
+    public final Object invoke(Object composerArg, Object arg) {
         J.p_2 composer = (J.p_2) composerArg;
         switch (this.kind) {
             case 0: {
                 Set keys = (Set) this.keysOrViewModel;
                 Map reservedKeys = (Map) this.reservedKeys;
-                A2.c_2 onCancelled = (A2.c_2) this.contentSlot;
-                A2.a_2 onDismiss = this.onDismissSlot;
-                A2.c_2 cancelled = (A2.c_2) this.extraSlot;
+                Function1 onCancelled = (Function1) this.contentSlot;
+                Function0 onDismiss = this.onDismissSlot;
+                Function1 cancelled = (Function1) this.extraSlot;
                 // The low bit of flags is always set before d_2.T. For example, flags 4 becomes 5.
                 keycapture.KeyCaptureDialogKt.KeyCaptureDialog(keys, reservedKeys, onCancelled, onDismiss, cancelled, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;

@@ -1,25 +1,27 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissMenuAction implements A2.a_2 {
-    public final A2.c_2 onDismiss;
+public final class DismissMenuAction implements Function0 {
+    public final Function1 onDismiss;
     public final Object value;
     public final J.c0_2 expandedState;
 
-    public DismissMenuAction(A2.c_2 onDismiss, Object value, J.c0_2 expandedState) {
+    public DismissMenuAction(Function1 onDismiss, Object value, J.c0_2 expandedState) {
         this.onDismiss = onDismiss;
         this.value = value;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object c() {
-        A2.c_2 onDismiss = this.onDismiss;
+    public final Object invoke() {
+        Function1 onDismiss = this.onDismiss;
         J.c0_2 expandedState = this.expandedState;
         // onDismiss receives value before expandedState turns false. If onDismiss throws, the
         // state is left unchanged.
-        onDismiss.h(this.value);
+        onDismiss.invoke(this.value);
         expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,15 @@ import ui.RequireHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a padded row holding a text column and a box with the hint, the arrow icon and the
  * menu. secondaryText is the only text checked for null.
  */
-public final class DropdownMenuRow implements A2.e_2 {
+public final class DropdownMenuRow implements Function2 {
     public final String text;
     public final long textColor;
     public final String secondaryText;
@@ -25,9 +28,9 @@ public final class DropdownMenuRow implements A2.e_2 {
     public final boolean expanded;
     public final J.c0_2 expandedState;
     public final List options;
-    public final A2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public DropdownMenuRow(String text, long textColor, String secondaryText, long secondaryTextColor, String hint, boolean expanded, J.c0_2 expandedState, List options, A2.c_2 onSelect) {
+    public DropdownMenuRow(String text, long textColor, String secondaryText, long secondaryTextColor, String hint, boolean expanded, J.c0_2 expandedState, List options, Function1 onSelect) {
         this.text = text;
         this.textColor = textColor;
         this.secondaryText = secondaryText;
@@ -40,7 +43,7 @@ public final class DropdownMenuRow implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // The body is skipped only when obj2 & 11 equals 2 and composer.x() is true. For example,
         // 6 & 11 is 2 but 7 & 11 is 3.
@@ -178,7 +181,7 @@ public final class DropdownMenuRow implements A2.e_2 {
                 remembered = new SetFlagAction(expandedState, 9);
                 composer.Z(remembered);
             }
-            A2.a_2 onDismissRequest = (A2.a_2) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.p(false);
             // The menu is shown from the current expandedState value. DropdownOptions gets that
             // same state along with options and onSelect.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.GridSettingsActivity;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gridsettings.SettingsEffect;
 import lambdas.LambdaHelpers;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import theme.AppTheme;
  * Mode 1 wraps the screen in the theme and nests a mode 0 instance as its content. Mode 0 runs the
  * settings effect against the activity's view model.
  */
-public final class GridSettingsBody implements TwoArgFunction {
+public final class GridSettingsBody implements Function2 {
     public final int mode;
     public final GridSettingsActivity activity;
 

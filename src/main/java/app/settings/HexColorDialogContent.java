@@ -8,18 +8,21 @@ import G.E1_2;
 import J.V0_2;
 import components.RequireHelpers;
 import app.runtime.GeneratedAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the hex color dialog: a hint line, a 16 spacer, then a text field bound to colorState.
  * The swatch, the error text and the isError argument all read isErrorState.
  */
-public final class HexColorDialogContent implements A2.e_2 {
-    public final A2.a_2 onDismiss;
+public final class HexColorDialogContent implements Function2 {
+    public final Function0 onDismiss;
     public final J.c0_2 colorState;
     public final J.c0_2 isErrorState;
     public final long borderColor;
 
-    public HexColorDialogContent(A2.a_2 callback, J.c0_2 mutableState, J.c0_2 mutableState2, long borderColor) {
+    public HexColorDialogContent(Function0 callback, J.c0_2 mutableState, J.c0_2 mutableState2, long borderColor) {
         this.onDismiss = callback;
         this.colorState = mutableState;
         this.isErrorState = mutableState2;
@@ -27,7 +30,7 @@ public final class HexColorDialogContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -61,7 +64,7 @@ public final class HexColorDialogContent implements A2.e_2 {
             // The action over onDismiss and the error flag is rebuilt only when onDismiss changes.
             // It goes into the keyboard actions, not into the field's second argument.
             composer.Q(-163070983);
-            A2.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean changed = composer.f(onDismiss);
             Object object = composer.G();
             J.W_2 emptySlot = J.l_2.a;
@@ -69,7 +72,7 @@ public final class HexColorDialogContent implements A2.e_2 {
                 object = new GeneratedAction(2, onDismiss, this.isErrorState);
                 composer.Z(object);
             }
-            A2.c_2 onValueChange = (A2.c_2) object;
+            Function1 onValueChange = (Function1) object;
             composer.p(false);
             y.V_2 keyboardActions = new y.V_2(62, onValueChange);
             composer.Q(-163138525);
@@ -80,7 +83,7 @@ public final class HexColorDialogContent implements A2.e_2 {
                 object2 = new GeneratedAction(3, this.colorState, this.isErrorState);
                 composer.Z(object2);
             }
-            A2.c_2 onDone = (A2.c_2) object2;
+            Function1 onDone = (Function1) object2;
             composer.p(false);
             // Both lambda slots are keyed by fixed ints and wrap isErrorState. The preview and the
             // error text therefore follow the same flag that is passed as isError.

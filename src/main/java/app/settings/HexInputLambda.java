@@ -4,12 +4,14 @@ import kotlin.Unit;
 import G.E1_2;
 import G.K0_2;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows "Invalid hex code" while hexState is true. kind 1 and any other kind each draw a
  * button that runs SetFlagAction 5 or 6 on hexState, and both of those write false.
  */
-public final class HexInputLambda implements A2.e_2 {
+public final class HexInputLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final J.c0_2 hexState;
@@ -20,7 +22,7 @@ public final class HexInputLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;
@@ -45,7 +47,7 @@ public final class HexInputLambda implements A2.e_2 {
                         object = new SetFlagAction(this.hexState, 5);
                         composer2.Z(object);
                     }
-                    A2.a_2 callback = (A2.a_2) object;
+                    Function0 callback = (Function0) object;
                     composer2.p(false);
                     K0_2.e(callback, null, false, null, null, null, null, null, null, GestureDefaults.gestureEight, composer2, 0x30000006, 510);
                 }
@@ -64,7 +66,7 @@ public final class HexInputLambda implements A2.e_2 {
                         object2 = new SetFlagAction(this.hexState, 6);
                         composer3.Z(object2);
                     }
-                    A2.a_2 callback2 = (A2.a_2) object2;
+                    Function0 callback2 = (Function0) object2;
                     composer3.p(false);
                     K0_2.e(callback2, null, false, null, null, null, null, null, null, GestureDefaults.gestureFour, composer3, 0x30000006, 510);
                 }

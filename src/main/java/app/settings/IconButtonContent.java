@@ -2,20 +2,20 @@ package app.settings;
 
 import kotlin.Unit;
 import components.RequireHelpers;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
-public final class IconButtonContent implements TwoArgFunction {
+public final class IconButtonContent implements Function2 {
     public final int iconRes;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
     /**
      * The argument order is icon, then flags, then callback, which differs from the field order.
      */
-    public IconButtonContent(int i, int i2, NoArgFunction onClickAction) {
+    public IconButtonContent(int i, int i2, Function0 onClickAction) {
         this.iconRes = i;
         this.onClick = onClickAction;
         this.changedFlags = i2;
@@ -25,7 +25,7 @@ public final class IconButtonContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // onClick is not null-checked here, unlike the other row wrappers.
-        NoArgFunction callback = this.onClick;
+        Function0 callback = this.onClick;
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.iconButton(this.iconRes, callback, composer, changedFlags);
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import G.K0_2;
 import actions.ActivityAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a button that runs content on click. Any other kind passes a kind 0 IconLambda over
  * the same content into G.z_2.b, so that nested kind must stay 0.
  */
-public final class IconLambda implements A2.e_2 {
+public final class IconLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final ActivityAction content;
@@ -19,7 +20,7 @@ public final class IconLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         switch (this.kind) {
             case 0:

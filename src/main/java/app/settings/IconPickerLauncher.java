@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
-import A2.a_2;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
 
-public final class IconPickerLauncher implements a_2 {
+public final class IconPickerLauncher implements Function0 {
    public final int classId;
    public final ActivityResultLauncher launcher;
    public final Intent intent;
@@ -19,7 +19,7 @@ public final class IconPickerLauncher implements a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       // Both branches launch the stored intent through the stored launcher; classId only changes
       // the name checked first.

@@ -11,13 +11,13 @@ import com.sysara.nyuma.c9.settings.ui.CursorSettingsActivity;
 import com.sysara.nyuma.c9.settings.ui.DebugOptionsActivity;
 import com.sysara.nyuma.c9.settings.ui.GridSettingsActivity;
 import com.sysara.nyuma.c9.settings.ui.SettingsActivity;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one settings screen from the main settings activity. Modes 0, 1 and 2 open the grid,
  * cursor and debug options activities, and every other mode opens the auto-hide activity.
  */
-public final class OpenSettingsPageAction implements NoArgFunction {
+public final class OpenSettingsPageAction implements Function0 {
     public final int mode;
     public final SettingsActivity activity;
 

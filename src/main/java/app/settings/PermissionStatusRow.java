@@ -11,12 +11,13 @@ import J.W0_2;
 import theme.AppTheme;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a status icon, then the label with a granted or required line, and a trailing arrow only
  * when permission is missing.
  */
-public final class PermissionStatusRow implements A2.e_2 {
+public final class PermissionStatusRow implements Function2 {
     public final boolean granted;
     public final String label;
 
@@ -29,7 +30,7 @@ public final class PermissionStatusRow implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

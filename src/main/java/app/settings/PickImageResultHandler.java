@@ -8,21 +8,24 @@ import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands a picked-image result to a coroutine job on scope. kind 0 starts PrimaryUriResultJob, and
  * every other kind starts SecondaryUriResultJob.
  */
-public final class PickImageResultHandler implements A2.c_2 {
+public final class PickImageResultHandler implements Function1 {
     // Selects which of the merged result handlers runs.
     public final int kind;
-    public final P2.c_2 scope;
-    public final A2.a_2 state;
+    public final CoroutineScope scope;
+    public final Function0 state;
     public final Context context;
     public final SettingsViewModel viewModel;
     public final J.c0_2 dialogState;
 
-    public PickImageResultHandler(P2.c_2 scope, A2.a_2 state, Context context, SettingsViewModel settingsViewModel, J.c0_2 dialogState, int kind) {
+    public PickImageResultHandler(CoroutineScope scope, Function0 state, Context context, SettingsViewModel settingsViewModel, J.c0_2 dialogState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -32,7 +35,7 @@ public final class PickImageResultHandler implements A2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         switch (this.kind) {
             case 0: {

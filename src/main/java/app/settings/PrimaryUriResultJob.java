@@ -3,12 +3,15 @@ package app.settings;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves a picked image and stores its path: this class for the cursor icon, SecondaryUriResultJob for the scroll
  * toggle icon. A failed save, already logged, stores nothing.
  */
-public class PrimaryUriResultJob extends s2.i_2 implements A2.e_2 {
+public class PrimaryUriResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsCallback callback;
     public final Context context;
     public final Uri uri;
@@ -16,7 +19,7 @@ public class PrimaryUriResultJob extends s2.i_2 implements A2.e_2 {
     public final J.c0_2 state;
     public int label;
 
-    public PrimaryUriResultJob(SettingsCallback callback, Context context, Uri uri, SettingsViewModel viewModel, J.c0_2 state, q2.c_2 completion) {
+    public PrimaryUriResultJob(SettingsCallback callback, Context context, Uri uri, SettingsViewModel viewModel, J.c0_2 state, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.context = context;
@@ -26,17 +29,17 @@ public class PrimaryUriResultJob extends s2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((PrimaryUriResultJob) this.i(scope, (q2.c_2) completion)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PrimaryUriResultJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public q2.c_2 i(Object receiver, q2.c_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new PrimaryUriResultJob(this.callback, this.context, this.uri, this.viewModel, this.state, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             if (this.label == 0) {
                 Y.f.W(result);

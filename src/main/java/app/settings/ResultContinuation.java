@@ -1,17 +1,19 @@
 package app.settings;
 
 import app.ui.RequireHelpers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends s2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ResultContinuation(q2.c_2 completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label and keeps its lower bits, then resumes processSuspend.
       this.label |= Integer.MIN_VALUE;

@@ -21,25 +21,29 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
+public final class SaveCursorImage extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final Context context;
    public final Uri uri;
 
-   public SaveCursorImage(Context context, Uri uri, q2.c_2 completion) {
+   public SaveCursorImage(Context context, Uri uri, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.uri = uri;
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      return ((SaveCursorImage)this.i((K2.x_2)scope, (q2.c_2)completion)).k(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((SaveCursorImage)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final q2.c_2 i(Object receiver, q2.c_2 completion) {
+   public final Continuation create(Object receiver, Continuation completion) {
       // Each invocation gets a fresh instance, so receiver is never shared between runs.
       SaveCursorImage saveCursorImage = new SaveCursorImage(this.context, this.uri, completion);
       saveCursorImage.receiver = receiver;
@@ -47,10 +51,10 @@ public final class SaveCursorImage extends s2.i_2 implements A2.e_2 {
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          Y.f.W(result);
-         K2.x_2 scope = (K2.x_2)this.receiver;
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          Context context = this.context;
          ContentResolver contentResolver = context.getContentResolver();
          Uri uri = this.uri;

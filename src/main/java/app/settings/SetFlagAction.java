@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one Boolean state. Only kinds 1 and 8 write true, and every other kind, including any
  * above 8, writes false.
  */
-public final class SetFlagAction implements A2.a_2 {
+public final class SetFlagAction implements Function0 {
     // Selects which flag is set and to which value.
     public final int kind;
     public final J.c0_2 flagState;
@@ -18,7 +19,7 @@ public final class SetFlagAction implements A2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The checked label names the state each kind expects. Kind 0 is the cursor overlay, 1 and
         // 2 the color picker, 3 and 6 the Shizuku dialog, 4 and 5 the experimental dialog, 7 the
         // grid overlay, and 8 and above the expanded flag.

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import A2.c_2;
+import kotlin.jvm.functions.Function1;
 
 
 import actions.SettingsAction;
@@ -19,7 +19,7 @@ import input.CursorEdgeBehavior;
 /**
  * Passes a changed setting value on to the view model; {@code caseIndex} picks the setting.
  */
-public final class SettingChangeHandler implements c_2 {
+public final class SettingChangeHandler implements Function1 {
     /**
      * Fixed at construction, so each handler instance serves exactly one setting for its whole
      * life.
@@ -42,7 +42,7 @@ public final class SettingChangeHandler implements c_2 {
      * fails the named checks in the object cases.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Case numbers do not follow action codes. For example, case 7 sends SettingsAction(11)
         // and case 8 sends SettingsAction(10). Renumbering a case means updating every place that
         // builds a handler with that index.
@@ -81,9 +81,9 @@ public final class SettingChangeHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(str, "message");
                 // When no updateHandler is set, the message is dropped without effect. Case 22
                 // behaves the same way.
-                c_2 update = viewModel5.updateHandler;
+                Function1 update = viewModel5.updateHandler;
                 if (update != null) {
-                    update.h(str);
+                    update.invoke(str);
                     break;
                 }
                 break;
@@ -205,9 +205,9 @@ public final class SettingChangeHandler implements c_2 {
                 SettingsViewModel viewModel23 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel23, "$viewModel");
                 Intrinsics.checkNotNullParameter(str3, "message");
-                c_2 update2 = viewModel23.updateHandler;
+                Function1 update2 = viewModel23.updateHandler;
                 if (update2 != null) {
-                    update2.h(str3);
+                    update2.invoke(str3);
                     break;
                 }
                 break;

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constant content of the screens' singletons: kind 0 draws its text, kind 1 the back arrow. The two callback
  * updates set the cursor icon path and the scroll toggle icon path to the value.
  */
-public final class SettingContent implements A2.e_2 {
+public final class SettingContent implements Function2 {
     public static final SettingContent toggleOneContent = new SettingContent(0, "Auto-Hide Cursor Options");
     public static final SettingContent toggleTwoContent = new SettingContent(1, "Back");
     public static final SettingContent gestureOneContent = new SettingContent(0, "Debug Options");
@@ -35,7 +36,7 @@ public final class SettingContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if (this.kind == 0) {
             G.E1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

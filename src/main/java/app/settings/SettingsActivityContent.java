@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.settings.ui.SettingsActivity;
 import components.RequireHelpers;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaHelpers;
 import runtime.UiComposer;
 import theme.AppTheme;
@@ -13,7 +13,7 @@ import theme.AppTheme;
  * A non-zero mode wraps the screen in the theme and nests mode 0. Mode 0 builds the settings
  * screen.
  */
-public final class SettingsActivityContent implements TwoArgFunction {
+public final class SettingsActivityContent implements Function2 {
     public final int mode;
     public final SettingsActivity activity;
 

@@ -3,8 +3,9 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsCallback implements A2.a_2 {
+public final class SettingsCallback implements Function0 {
 
     public final int action;
 
@@ -21,7 +22,7 @@ public final class SettingsCallback implements A2.a_2 {
      * SettingsUpdateTwo kind 0 or 1.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 SettingsViewModel settingsViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-import A2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import G.K0_2;
 
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Composable content of the settings sections; {@code caseIndex} picks the section to draw.
  */
-public final class SettingsContent implements e_2 {
+public final class SettingsContent implements Function2 {
     /**
      * Chooses which section f draws. The default branch catches every value above 7.
      */
@@ -60,7 +60,7 @@ public final class SettingsContent implements e_2 {
      * value.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         // Each section skips recomposition when nothing changed and the composer allows skipping.
         switch (this.caseIndex) {

@@ -7,7 +7,7 @@ import context.EmptyContext;
 import context.ExecutionContext;
 import context.Interceptor;
 import context.InterceptorKey;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gesture.GestureStyle;
 import grid.GridLineVisibility;
 
@@ -16,7 +16,7 @@ import grid.GridLineVisibility;
  * field replaced by the second argument. Mode 11 joins context element names, and any other mode
  * merges a context element into an accumulated context.
  */
-public final class SettingsCopier implements TwoArgFunction {
+public final class SettingsCopier implements Function2 {
     public final int mode;
 
     public SettingsCopier(int mode) {

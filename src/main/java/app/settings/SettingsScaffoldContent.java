@@ -4,12 +4,13 @@ import kotlin.Unit;
 import G.K0_2;
 
 import actions.ActivityAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the back control, which calls onBack. Any other kind passes topBarTitle to G.z_2.b,
  * with a kind-0 instance as nested content.
  */
-public final class SettingsScaffoldContent implements A2.e_2 {
+public final class SettingsScaffoldContent implements Function2 {
     public final int kind;
     public final ActivityAction onBack;
 
@@ -19,7 +20,7 @@ public final class SettingsScaffoldContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

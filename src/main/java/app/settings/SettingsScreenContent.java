@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 import composition.KeyHashes;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -27,6 +27,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the main settings column, given the content padding. The mode picks one of two
@@ -34,7 +35,7 @@ import java.util.Map;
  * string and a map. holder and settings are stored as Object and cast by mode, so each constructor
  * must stay paired with its mode.
  */
-public final class SettingsScreenContent implements ThreeArgFunction {
+public final class SettingsScreenContent implements Function3 {
     public final int mode;
     public final Object holder;
     public final Object settings;
@@ -134,7 +135,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         remembered = new SetFlagAction(secondary, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    A2.a_2 onDismiss = (A2.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     // Closes the inner remember group before the dialog. It ends only on this path
                     // because it opens only here.
                     composer.end(false);
@@ -157,7 +158,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         remembered = new SetFlagAction(experimentalState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    A2.a_2 onDismiss = (A2.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.end(false);
                     MaterialButtons.alertDialog(onDismiss, LambdaHelpers.remember(-1409692138, new SettingsContent(settingsViewModel, experimentalState, 2), composer), null,
                             LambdaHelpers.remember(784943640, new HexInputLambda(experimentalState, 1), composer), null, GestureDefaults.gestureNine, GestureDefaults.gestureTen, null, 0L, 0L, 0L, 0L,

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import actions.ActivityAction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaHelpers;
 import lambdas.RememberedLambda;
 import material.AppBars;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Any non-zero mode builds the top app bar and nests a mode 0 instance as its navigation content.
  * Mode 0 draws the icon button that runs onBack.
  */
-public final class SettingsSurface implements TwoArgFunction {
+public final class SettingsSurface implements Function2 {
     public final int mode;
     public final ActivityAction onBack;
 

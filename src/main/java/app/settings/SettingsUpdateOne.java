@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdateOne implements A2.c_2 {
+public final class SettingsUpdateOne implements Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -17,7 +18,7 @@ public final class SettingsUpdateOne implements A2.c_2 {
      * but 4194304. Both use extraMask 127.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         CursorSettings settings = (CursorSettings) obj;
         switch (this.kind) {
             case 0:

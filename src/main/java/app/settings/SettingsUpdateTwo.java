@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdateTwo implements A2.c_2 {
+public final class SettingsUpdateTwo implements Function1 {
     public final int kind;
     public final int keyCode;
 
@@ -16,7 +17,7 @@ public final class SettingsUpdateTwo implements A2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         CursorSettings settings = (CursorSettings) obj;
         // Kind 0 writes the key code with mask -32769, which is every bit but 32768. Any other kind
         // writes it one argument earlier, with mask -16385, which is every bit but 16384. Both use

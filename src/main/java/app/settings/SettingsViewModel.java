@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import config.DefaultValues;
 import repository.SettingsRepository;
 import app.runtime.GeneratedAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
@@ -23,7 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
     public final StateFlow<Object> state;
 
-    public A2.c_2 updateHandler;
+    public Function1 updateHandler;
 
     /**
      * Starts from hard-coded values, for example activationDuration 200, gridLevels 3,
@@ -42,7 +44,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
     }
 
-    public final void updateValue(Object value, A2.e_2 update) {
+    public final void updateValue(Object value, Function2 update) {
         updateState(new GeneratedAction(4, update, value));
     }
 
@@ -50,7 +52,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * Every change, including those from updateValue, runs as its own SettingsUpdater job in this
      * view model's scope.
      */
-    public final void updateState(A2.c_2 update) {
+    public final void updateState(Function1 update) {
         BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(this, update, null));
     }
 }

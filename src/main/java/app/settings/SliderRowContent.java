@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import components.RequireHelpers;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
@@ -13,18 +13,18 @@ import runtime.UiComposer;
  * Re-invokes the slider row with its captured arguments, including the range and step count. The
  * second invoke argument is ignored.
  */
-public final class SliderRowContent implements TwoArgFunction {
+public final class SliderRowContent implements Function2 {
     public final String title;
     public final float value;
     public final ClosedFloatingPointRange<Float> valueRange;
     public final String valueText;
     public final int steps;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderRowContent(String text, float f, ClosedFloatingPointRange<Float> valueRange, String set, int i, OneArgFunction onValueChangeAction, boolean z, int i2, int i3) {
+    public SliderRowContent(String text, float f, ClosedFloatingPointRange<Float> valueRange, String set, int i, Function1 onValueChangeAction, boolean z, int i2, int i3) {
         this.title = text;
         this.value = f;
         this.valueRange = valueRange;

@@ -3,23 +3,23 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
 /**
  * Re-invokes the switch row with its captured title, subtitle, click action and state.
  */
-public final class SwitchRowContent implements TwoArgFunction {
+public final class SwitchRowContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final Boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchRowContent(String text, String subtitle, NoArgFunction onClickAction, Boolean bool, int i, int i2) {
+    public SwitchRowContent(String text, String subtitle, Function0 onClickAction, Boolean bool, int i, int i2) {
         this.title = text;
         this.subtitle = subtitle;
         this.onClick = onClickAction;
@@ -36,7 +36,7 @@ public final class SwitchRowContent implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(this.title, "$title");
         String string = this.subtitle;
         Intrinsics.checkNotNullParameter(string, "$subtitle");
-        NoArgFunction callback = this.onClick;
+        Function0 callback = this.onClick;
         Intrinsics.checkNotNullParameter(callback, "$onClick");
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.settingEntry(this.title, string, callback, this.checked, composer, changedFlags, this.defaultFlags);

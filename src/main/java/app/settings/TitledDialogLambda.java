@@ -7,21 +7,23 @@ import G.E1_2;
 import G.N1_2;
 import G.O1_2;
 import G.o1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the title, then the message, then o1_2.b from the stored fields. Every field is final and
  * is set only in the constructor.
  */
-public final class TitledDialogLambda implements A2.e_2 {
+public final class TitledDialogLambda implements Function2 {
     public final float elevation;
-    public final A2.c_2 colors;
+    public final Function1 colors;
     public final boolean enabled;
     public final ClosedFloatingPointRange<Float> shape;
     public final int tonalLevel;
     public final String message;
     public final String title;
 
-    public TitledDialogLambda(String title, String message, float elevation, A2.c_2 colors, boolean enabled, ClosedFloatingPointRange<Float> shape, int tonalLevel) {
+    public TitledDialogLambda(String title, String message, float elevation, Function1 colors, boolean enabled, ClosedFloatingPointRange<Float> shape, int tonalLevel) {
         this.title = title;
         this.message = message;
         this.elevation = elevation;
@@ -32,7 +34,7 @@ public final class TitledDialogLambda implements A2.e_2 {
     }
 
     @Override
-    public Object f(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
         // Inputs unchanged and skipping allowed: skip to the end of the group
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.x()) {
@@ -69,7 +71,7 @@ public final class TitledDialogLambda implements A2.e_2 {
             C0.N_2 textStyle = ((N1_2) composer3.k(O1_2.a)).k;
             long contentColor = ((G.N_2) composer3.k(G.P_2.a)).s;
             E1_2.b(message, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
-            A2.c_2 currentColors = colors;
+            Function1 currentColors = colors;
             ClosedFloatingPointRange<Float> currentShape = shape;
             o1_2.b(elevation, currentColors, null, enabled, currentShape, tonalLevel, null, null, null, composer3, 0);
             // Pairs with composer.T() above; the two text calls and the o1_2.b call sit between

@@ -3,9 +3,10 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ToggleDialogHandler implements A2.c_2 {
+public final class ToggleDialogHandler implements Function1 {
    public final int classId;
    public final SettingsViewModel viewModel;
    public final c0_2 uiState;
@@ -19,7 +20,7 @@ public final class ToggleDialogHandler implements A2.c_2 {
    }
 
    @Override
-   public final Object h(Object obj) {
+   public final Object invoke(Object obj) {
       boolean enabled = ((Boolean) obj).booleanValue();
       Unit unit = Unit.INSTANCE;
       c0_2 dialogState = this.dialogState;

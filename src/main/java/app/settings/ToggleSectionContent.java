@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import components.RequireHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A settings section whose dialog shows while dialogState holds true. Kind 0 is the standard cursor's Appearance: the
@@ -10,7 +11,7 @@ import components.RequireHelpers;
  * section: its switch (turning it on asks first) and the gesture settings whose styles it limits. Kind 2 is the
  * Experimental section: the passthrough switch, which asks first too.
  */
-public final class ToggleSectionContent implements A2.e_2 {
+public final class ToggleSectionContent implements Function2 {
     public final int kind;
     public final J.c0_2 uiState;
     public final J.c0_2 dialogState;
@@ -24,7 +25,7 @@ public final class ToggleSectionContent implements A2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -34,7 +35,7 @@ public final class ToggleSectionContent implements A2.e_2 {
         SettingsViewModel viewModel = this.viewModel;
         if (this.kind == 1) {
             RequireHelpers.switchSetting("Shizuku Integration", null, settings.enableShizukuIntegration, new ToggleDialogHandler(0, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
-            return new SettingsContent(this.uiState, viewModel, 8).f(composer, 6);
+            return new SettingsContent(this.uiState, viewModel, 8).invoke(composer, 6);
         }
         if (this.kind == 2) {
             RequireHelpers.switchSetting("Allow Passthrough", null, settings.allowPassthrough, new ToggleDialogHandler(1, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);

@@ -2,8 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import gesture.GestureStyle;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback implements A2.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ViewModelCallback implements A2.c_2 {
      * ClassCastException. Any kind other than 0 to 4 is treated as a Float with copier 8.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (kind) {

@@ -5,13 +5,14 @@ import app.settings.SaveCursorImage;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 /**
  * processSuspend saves a picked image on the IO dispatcher through SaveCursorImage and returns its path. It resumes
  * through ResultContinuation.
  */
 public final class RequireHelpers {
-    public static Object processSuspend(Object context, Object uri, q2.c_2 completion) {
+    public static Object processSuspend(Object context, Object uri, Continuation completion) {
         ResultContinuation continuation;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ResultContinuation) completion;

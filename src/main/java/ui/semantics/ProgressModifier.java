@@ -1,5 +1,7 @@
 package ui.semantics;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressModifier implements V.r_2 {
     /**
      * Starts at 1.0f; r() reads the current value of this state.
@@ -7,8 +9,8 @@ public final class ProgressModifier implements V.r_2 {
     public final J.f0_2 progressState = J.d_2.H(1.0f);
 
     @Override
-    public final Object c(Object initial, A2.e_2 operation) {
-        return operation.f(initial, this);
+    public final Object c(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ui.semantics;
 
 import android.graphics.Matrix;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the matrix values built by the source block and the inverse derived from them.
@@ -16,7 +17,7 @@ public final class TransformCache {
     public boolean resultDirty;
     public boolean resultValid;
 
-    public TransformCache(A2.e_2 layerBlock) {
+    public TransformCache(Function2 layerBlock) {
         source = (kotlin.jvm.internal.Lambda) layerBlock;
         matrixDirty = true;
         resultDirty = true;
@@ -57,7 +58,7 @@ public final class TransformCache {
                 matrix = new Matrix();
                 this.matrix = matrix;
             }
-            ((A2.e_2) layerBlock).f(graphicsLayer, matrix);
+            ((Function2) layerBlock).invoke(graphicsLayer, matrix);
             // An unchanged matrix keeps the values already computed for it.
             if (this.previousMatrix == null || !matrix.equals(this.previousMatrix)) {
                 app.gesture.util.L_2.w(matrix, matrixValues);

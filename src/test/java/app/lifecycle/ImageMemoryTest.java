@@ -121,7 +121,7 @@ public class ImageMemoryTest {
 
    @Test
    public void nullResultMapperGivesNullForAnImageRequest() {
-      assertNull(NullResultMapper.INSTANCE.handle(new ImageModel()));
-      assertThrows(ClassCastException.class, () -> NullResultMapper.INSTANCE.handle("data"));
+      assertNull(NullResultMapper.INSTANCE.invoke(new ImageModel()));
+      assertThrows(ClassCastException.class, () -> NullResultMapper.INSTANCE.invoke("data"));
    }
 }

@@ -6,17 +6,17 @@ import static org.junit.Assert.assertSame;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import app.await.LifecycleAwait;
-import app.coroutines.ContinuationHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class LifecycleAwaitTest {
-   public static class Caller implements ContinuationHandle {
+   public static class Caller implements Continuation<Object> {
       public final List<Object> results = new ArrayList<>();
 
       @Override

@@ -14,7 +14,7 @@ public class HexFilterTest {
    private final J.c0_2 isError = new J.c0_2(null);
 
    private void type(String text, int cursor) {
-      new GeneratedAction(3, colorHex, isError).handle(new TextInputValue(text, RangePacker.pack(cursor, cursor), null));
+      new GeneratedAction(3, colorHex, isError).invoke(new TextInputValue(text, RangePacker.pack(cursor, cursor), null));
    }
 
    private String text() {

@@ -94,7 +94,7 @@ public class RuntimeTest {
       List<Object> sent = new ArrayList<>();
       PendingValue pending = new PendingValue();
       pending.value = "latest";
-      assertSame(Unit.INSTANCE, new GeneratedAction(1, (ValueSink) sent::add, pending).handle(null));
+      assertSame(Unit.INSTANCE, new GeneratedAction(1, (ValueSink) sent::add, pending).invoke(null));
       assertEquals(List.of("latest"), sent);
    }
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import repository.SettingsRepository;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
@@ -63,11 +64,11 @@ public class SettingsViewModelTest {
    @Test
    public void changesFromTheControlsAreStoredAndShownByTheNextViewModel() throws Exception {
       SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(context));
-      new SettingChangeHandler(viewModel, 24).h(false);
-      new SettingChangeHandler(viewModel, 27).h(GridLineVisibility.FINAL_LEVEL_ONLY);
-      new SettingChangeHandler(viewModel, 7).h(7.0f);
-      new ViewModelCallback(viewModel, 1).h(GestureStyle.INERTIA);
-      new SettingChangeHandler(viewModel, 14).h("FF0000");
+      new SettingChangeHandler(viewModel, 24).invoke(false);
+      new SettingChangeHandler(viewModel, 27).invoke(GridLineVisibility.FINAL_LEVEL_ONLY);
+      new SettingChangeHandler(viewModel, 7).invoke(7.0f);
+      new ViewModelCallback(viewModel, 1).invoke(GestureStyle.INERTIA);
+      new SettingChangeHandler(viewModel, 14).invoke("FF0000");
       await(() -> "FF0000".equals(state(viewModel).standardCursorHex) && state(viewModel).cursorSpeed == 7
             && state(viewModel).gestureStyle == GestureStyle.INERTIA && !state(viewModel).persistOverlay
             && state(viewModel).gridLineVisibility == GridLineVisibility.FINAL_LEVEL_ONLY);
@@ -119,13 +120,13 @@ public class SettingsViewModelTest {
       List<String> changed = new ArrayList<>();
       List<String> expected = new ArrayList<>();
       for (Object[] update : updates) {
-         changed.add(changedFields(((A2.e_2) update[0]).f(CursorSettings.DEFAULT, update[1])));
+         changed.add(changedFields(((Function2) update[0]).invoke(CursorSettings.DEFAULT, update[1])));
          expected.add((String) update[2]);
       }
-      changed.add(changedFields(new SettingsUpdateOne(0, true).h(CursorSettings.DEFAULT)));
-      changed.add(changedFields(new SettingsUpdateOne(1, true).h(CursorSettings.DEFAULT)));
-      changed.add(changedFields(new SettingsUpdateTwo(-999, 0).h(CursorSettings.DEFAULT)));
-      changed.add(changedFields(new SettingsUpdateTwo(-999, 1).h(CursorSettings.DEFAULT)));
+      changed.add(changedFields(new SettingsUpdateOne(0, true).invoke(CursorSettings.DEFAULT)));
+      changed.add(changedFields(new SettingsUpdateOne(1, true).invoke(CursorSettings.DEFAULT)));
+      changed.add(changedFields(new SettingsUpdateTwo(-999, 0).invoke(CursorSettings.DEFAULT)));
+      changed.add(changedFields(new SettingsUpdateTwo(-999, 1).invoke(CursorSettings.DEFAULT)));
       expected.addAll(List.of("enableShizukuIntegration", "allowPassthrough", "cursorActivationKey", "gridActivationKey"));
       assertEquals(expected, changed);
    }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsTest {
@@ -111,7 +112,7 @@ public class SemanticsTest {
       assertSame(scale, scale.c(null, (initial, element) -> element));
    }
 
-   static class Layer extends kotlin.jvm.internal.Lambda<Object> implements A2.e_2 {
+   static class Layer extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
       final float[] scale;
       final int[] calls;
 
@@ -122,7 +123,7 @@ public class SemanticsTest {
       }
 
       @Override
-      public Object f(Object layer, Object matrix) {
+      public Object invoke(Object layer, Object matrix) {
          calls[0]++;
          ((Matrix) matrix).setScale(scale[0], scale[0]);
          ((Matrix) matrix).postTranslate(5f, 0f);

@@ -12,8 +12,8 @@ import app.coroutine.ComposableSpec;
 import lambdas.DefaultGestureGroup;
 import lambdas.LauncherCallback;
 
-import functions.Callback;
-import functions.MessageHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import updaters.UpdateNodeHelper;
 
@@ -35,7 +35,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import composables.ComposableLambdas;
-import composables.Preference;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -142,7 +142,7 @@ import screen.Dimensions;
 
 import units.Density;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import activity.ActivityRegistry;
 import activity.ActivityRegistryOwner;
@@ -474,7 +474,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void renderGestureSurface(Modifier modifier, BoundsCache boundsCache, PaddingValues contentPadding, boolean reverseLayout, Arrangement arrangement, Alignment alignment, ScrollState scrollState, boolean userScrollEnabled,
-            MessageHandler content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvidePreviewTheme(Preference content, Composer composer, int changed) {
+    public static final void ProvidePreviewTheme(Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         // Skips only when content is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -594,7 +594,7 @@ public abstract class ComposeHelpers {
                 remembered = new ResourceEffect(5, theme);
                 composer.updateRememberedValue(remembered);
             }
-            StateSnapshot localSettings = (StateSnapshot) SaveableUtils.rememberSaveable(inputs, saver, (Callback) remembered, composer, 0, 4);
+            StateSnapshot localSettings = (StateSnapshot) SaveableUtils.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             ComposerFunctions.provideLocal(settingsKey.provides(localSettings), ComposableLambdas.composableLambda(1863926504, new ProvideContent(9, localSettings, content), composer), composer, 56);
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final ResultLauncher rememberActivityResultLauncher(SignatureProvider contract, MessageHandler onResult, Composer composer) {
+    public static final ResultLauncher rememberActivityResultLauncher(SignatureProvider contract, Function1 onResult, Composer composer) {
         ComposerFunctions.rememberUpdated(contract, composer);
         MutableState currentOnResult = ComposerFunctions.rememberUpdated(onResult, composer);
         // The key is restored through rememberSaveable, so the registration keeps the same key
@@ -999,7 +999,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(launcherCallback);
             remembered3 = launcherCallback;
         }
-        MessageHandler effect = (MessageHandler) remembered3;
+        Function1 effect = (Function1) remembered3;
         // The effect holder is rekeyed on the registry, key and contract only.
         boolean keysChanged = composer.changed(registry) | composer.changed(key);
         boolean effectKeysChanged = composer.changed(contract) | keysChanged;
@@ -1022,7 +1022,7 @@ public abstract class ComposeHelpers {
             remembered = new RememberWrapper(0);
             composer.updateRememberedValue(remembered);
         }
-        return (SavedStateHolder) SaveableUtils.rememberSaveable(inputs, saver, (Callback) remembered, composer, 0, 4);
+        return (SavedStateHolder) SaveableUtils.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {

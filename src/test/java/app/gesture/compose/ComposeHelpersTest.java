@@ -39,6 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -98,8 +101,8 @@ public class ComposeHelpersTest {
       androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
       List<Object> results = new ArrayList<>();
       androidx.activity.result.ActivityResultLauncher[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
-      c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
-         launcher[0] = ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (A2.c_2) results::add, (runtime.Composer) composer);
+      c.c_2.a(activity, new R.a_2(1, (Function2) (composer, changed) -> {
+         launcher[0] = ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (Function1) results::add, (runtime.Composer) composer);
          return Unit.INSTANCE;
       }, true));
       Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
@@ -111,19 +114,19 @@ public class ComposeHelpersTest {
       assertSame(picked, ((androidx.activity.result.ActivityResult) results.get(0)).getData());
 
       J.p_2 outside = new J.p_2(context, kotlinx.coroutines.CoroutineScopeKt.MainScope(), Map.of(), Map.of());
-      assertThrows(IllegalStateException.class, () -> ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (A2.c_2) results::add, outside));
+      assertThrows(IllegalStateException.class, () -> ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (Function1) results::add, outside));
    }
 
-   private static A2.e_2 text(String text) {
+   private static Function2 text(String text) {
       return (composer, changed) -> ((runtime.Composer) composer).emit(new runtime.UiNode(runtime.UiNode.TEXT)).text = text;
    }
 
    @Test
    public void showsTheItemsOfALazyColumn() throws Exception {
       androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-      c.c_2.a(activity, new R.a_2(1, (A2.e_2) (composer, changed) -> {
-         ComposeHelpers.ProvidePreviewTheme((composables.Preference) (holder, inner, flags) -> {
-            ComposeHelpers.renderGestureSurface(ui.ModifierEmpty.Instance, new lazylist.BoundsCache(), null, false, null, null, null, true, (functions.MessageHandler) scope -> {
+      c.c_2.a(activity, new R.a_2(1, (Function2) (composer, changed) -> {
+         ComposeHelpers.ProvidePreviewTheme((Function3) (holder, inner, flags) -> {
+            ComposeHelpers.renderGestureSurface(ui.ModifierEmpty.Instance, new lazylist.BoundsCache(), null, false, null, null, null, true, (Function1) scope -> {
                ((IndexedList) scope).item("one", text("First row"));
                ((IndexedList) scope).item("two", text("Second row"));
                return null;

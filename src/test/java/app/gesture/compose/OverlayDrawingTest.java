@@ -103,7 +103,7 @@ public class OverlayDrawingTest {
    @Test
    public void recordsDrawsAndLaterRemovesGesturePaths() throws Exception {
       kotlinx.coroutines.flow.MutableStateFlow<Object> paths = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(List.of());
-      scope.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+      kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
       ComposeHelpers.updateGesturePaths("tap", pointer, pointer, 100, GestureKind.TAP, paths, scope);
       ComposeHelpers.updateGesturePaths("swipe", pointer, pointer, 300, GestureKind.SWIPE, paths, scope);
       assertEquals(2, ((List<?>) paths.getValue()).size());

@@ -79,7 +79,7 @@ class OverlayAccessibilityService : AccessibilityService() {
             val metrics = resources.displayMetrics
             val dimensions = Dimensions(metrics.widthPixels, metrics.heightPixels, metrics.density)
             val state = GestureState(false, helpers.RequireHelpers.packFloats(metrics.widthPixels / 2f, metrics.heightPixels / 2f))
-            val view = runtime.ComposeView(this, A2.e_2 { composer, _ ->
+            val view = runtime.ComposeView(this, { composer: Any?, _: Any? ->
                 ComposeHelpers.drawCustomCursor(state, settings, ui.ModifierEmpty.Instance, dimensions, composer as runtime.Composer, 0)
                 Unit
             })

@@ -78,8 +78,8 @@ public class OverlayAccessibilityServiceTest {
    @Test
    public void theStoredActivationKeyHeldForTheStoredDurationActivates() throws Exception {
       SettingsViewModel viewModel = new SettingsViewModel(C9.container.getSettingsRepository());
-      new SettingChangeHandler(viewModel, 21).h(KeyEvent.KEYCODE_G);
-      new SettingChangeHandler(viewModel, 28).h(300.0f);
+      new SettingChangeHandler(viewModel, 21).invoke(KeyEvent.KEYCODE_G);
+      new SettingChangeHandler(viewModel, 28).invoke(300.0f);
       SettingsViewModelTest.await(() -> ((SettingsUiState) viewModel.state.getValue()).gridActivationKey == KeyEvent.KEYCODE_G
             && ((SettingsUiState) viewModel.state.getValue()).activationDuration == 300L);
       ServiceController<OverlayAccessibilityService> controller = Robolectric.buildService(OverlayAccessibilityService.class).create();
