@@ -1,7 +1,6 @@
 // Stand-in: the restart lambda of Compose LazyColumn.
 package lazylist;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +13,6 @@ public final class SurfaceRecomposeBlock implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         app.gesture.compose.ComposeHelpers.renderGestureSurface((ui.Modifier) args[0], (BoundsCache) args[1], (spacing.PaddingValues) args[2], (Boolean) args[3], (spacing.Arrangement) args[4], (ui.Alignment) args[5], (fling.ScrollState) args[6], (Boolean) args[7], (Function1) args[8], (runtime.Composer) composer, (Integer) args[9] | 1);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

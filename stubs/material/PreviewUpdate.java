@@ -1,7 +1,6 @@
 // Stand-in: the restart lambda of Compose LazySaveableStateHolderProvider.
 package material;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +15,6 @@ public final class PreviewUpdate implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         app.gesture.compose.ComposeHelpers.ProvidePreviewTheme(content, (runtime.Composer) composer, this.changed | 1);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

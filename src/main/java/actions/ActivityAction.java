@@ -1,6 +1,5 @@
 package actions;
 
-import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -26,6 +25,6 @@ public final class ActivityAction implements Function0 {
         } else {
             this.activity.finish();
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package actions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +21,6 @@ public final class ButtonAction implements Function0 {
         if (!components.RequireHelpers.readFlag((J.c0_2) this.errorState)) {
             ((Function0) this.callback).invoke();
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

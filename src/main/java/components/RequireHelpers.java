@@ -1,7 +1,6 @@
 package components;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 import actions.ActivityAction;
 import app.settings.ColorPickerConfirmAction;
@@ -156,7 +155,7 @@ public final class RequireHelpers {
         ColorPickerConfirmAction save = new ColorPickerConfirmAction(onColor, onDismiss, (J.c0_2) isError, (J.c0_2) colorHex);
         Function2 cancel = (buttonComposer, buttonChanged) -> {
             G.K0_2.e(onDismiss, null, true, null, null, null, null, null, null, SettingDefaults.cursorSizePreference, (J.p_2) buttonComposer, 805306368, 0);
-            return Unit.INSTANCE;
+            return m2.m_2.a;
         };
         material.MaterialButtons.alertDialog(onDismiss, R.f.b(-1829744915, new DialogContentLambda(0, save, isError), composer), null, R.f.b(1421586479, cancel, composer), null, SettingDefaults.scrollGesture,
                 R.f.b(-2051262801, new HexColorDialogContent(save, (J.c0_2) colorHex, (J.c0_2) isError, previewColor), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0);

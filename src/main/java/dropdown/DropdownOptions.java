@@ -1,7 +1,6 @@
 package dropdown;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import app.settings.DismissMenuAction;
 
 import java.util.List;
@@ -30,6 +29,6 @@ public final class DropdownOptions implements Function3 {
             Pair option = (Pair) item;
             material.DropdownMenus.item(new app.settings.SettingContent(0, (String) option.getSecond()), new DismissMenuAction(this.onSelect, option.getFirst(), this.expandedState), composer);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package gridsettings;
 
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import android.view.KeyEvent;
 import app.settings.SettingsScaffoldContent;
@@ -18,7 +17,7 @@ import java.util.Map;
 public final class SettingsEffect {
     public static void invoke(SettingsViewModel viewModel, ActivityAction onBack, runtime.UiComposer uiComposer, int changed) {
         J.p_2 composer = (J.p_2) uiComposer;
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        B2.j_2.e(viewModel, "viewModel");
         runtime.MutableState uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, composer);
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {

@@ -1,6 +1,5 @@
 package handlers;
 
-import kotlin.Unit;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,6 @@ public final class UpdateHandler implements Function1 {
     @Override
     public final Object invoke(Object message) {
         Toast.makeText(this.activity, (String) message, Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package keycapture;
 
-import kotlin.Unit;
+import m2.m_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import a0.p_2;
@@ -25,7 +25,7 @@ public final class ControllerStartLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((ControllerStartLambda) create((CoroutineScope) scope, (Continuation) completion))
-                .invokeSuspend(Unit.INSTANCE);
+                .invokeSuspend(m_2.a);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ControllerStartLambda extends SuspendLambda implements Functi
         // Y.f.W is applied to the resumed value before controller.b() runs.
         Y.f.W(value);
         this.controller.b();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

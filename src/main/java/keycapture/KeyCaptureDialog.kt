@@ -25,7 +25,7 @@ fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: (Any?) -
         composer.Z(remembered)
     }
     val count = remembered as J.c0_2
-    ComposerFunctions.launchedEffect(Unit, ControllerStartLambda(focusRequester, null), composer)
+    ComposerFunctions.launchedEffect(m2.m_2.a, ControllerStartLambda(focusRequester, null), composer)
     val countdown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         while (count.value as Int > 0) {
             delay(1000)
@@ -33,7 +33,7 @@ fun KeyCaptureDialog(keys: Set<*>, reservedKeys: Map<*, *>, onKeyEvent: (Any?) -
         }
         onDismiss.invoke()
     }
-    ComposerFunctions.launchedEffect(Unit, countdown, composer)
+    ComposerFunctions.launchedEffect(m2.m_2.a, countdown, composer)
     val seconds = count.value as Int
     AndroidDialog_androidKt.Dialog(onDismiss, null, { dialogComposer: Any?, _: Any? ->
         KeyPressSurface(focusRequester, keys, onKeyEvent, reservedKeys, onKeyPress, onDismiss, seconds / CAPTURE_SECONDS.toFloat(), seconds).invoke(dialogComposer, 0)

@@ -1,6 +1,5 @@
 package keycapture;
 
-import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.util.Map;
@@ -8,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import m2.m_2;
 
 /**
  * Key handler of the key-capture card. A key press in keys, or in reservedKeys, is refused: its

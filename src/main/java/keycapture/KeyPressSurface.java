@@ -1,6 +1,5 @@
 package keycapture;
 
-import kotlin.Unit;
 import G.J_2;
 import G.K0_2;
 import G.K_2;
@@ -19,6 +18,7 @@ import app.gesture.util.v_2;
 import java.util.Map;
 import java.util.Set;
 
+import m2.m_2;
 
 import x.d_2;
 import kotlin.jvm.functions.Function0;
@@ -111,6 +111,6 @@ public final class KeyPressSurface implements Function2 {
             K0_2.c(surfaceModifier, shape, cardColors, elevation, null, R.f.b(-1363053657,
                     new WaitingForKeyCard(contentWith, keys, kph, reserved, kp, dialog, progress, count), composer), composer, 196614);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,8 +1,7 @@
 package keycapture;
 
+import B2.j_2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import C.m_2;
 
 import C0.N_2;
@@ -113,7 +112,7 @@ public final class WaitingForKeyCard implements Function3 {
             i_2 setHash = t0.j_2.f;
             // The compound hash is written only on insert, or when the stored value differs from
             // columnHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !j_2.a(composer.G(), columnHash)) {
                 m_2.l(columnHash, composer, columnHash, setHash);
             }
             i_2 setModifier = t0.j_2.c;
@@ -139,7 +138,7 @@ public final class WaitingForKeyCard implements Function3 {
             }
             d_2.Q(setPolicy, composer, boxPolicy);
             d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.O || !j_2.a(composer.G(), boxHash)) {
                 m_2.l(boxHash, composer, boxHash, setHash);
             }
             d_2.Q(setModifier, composer, boxModifier);
@@ -166,6 +165,6 @@ public final class WaitingForKeyCard implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

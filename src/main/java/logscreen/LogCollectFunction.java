@@ -1,6 +1,5 @@
 package logscreen;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import logging.LogStore;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,7 @@ public final class LogCollectFunction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LogCollectFunction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LogCollectFunction) create(value, (Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
@@ -31,6 +30,6 @@ public final class LogCollectFunction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         this.model.lines.setValue(new ArrayList<>(LogStore.entries));
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

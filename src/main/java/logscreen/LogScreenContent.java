@@ -1,7 +1,5 @@
 package logscreen;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import app.settings.SettingContent;
 import app.settings.SettingsSurface;
@@ -34,7 +32,7 @@ public final class LogScreenContent implements Function2 {
                 case 0:
                     LogViewModel viewModel = this.activity.viewModel;
                     if (viewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        B2.j_2.h("viewModel");
                         throw null;
                     }
                     J.c0_2 lines = runtime.ComposerFunctions.collectAsState(viewModel.lines, composer);
@@ -48,6 +46,6 @@ public final class LogScreenContent implements Function2 {
                     break;
             }
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package overlay;
 
-import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -44,6 +43,6 @@ public final class CursorContent implements Function1 {
             paint.setColor(0xFF000000);
             ((Canvas) canvas).drawRoundRect(x - half, y - half, x + half, y + half, radius, radius, paint);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package overlay;
 
-import kotlin.Unit;
 import app.gesture.compose.ComposeHelpers;
 import app.settings.CursorSettings;
 import gestures.GestureState;
@@ -43,6 +42,6 @@ public final class RecomposeBlock implements Function2 {
         } else {
             ComposeHelpers.drawGesturePaths((List) first, dimensions, settings, modifier, (runtime.Composer) composer, J.d_2.T(changed | 1));
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package paths;
 
-import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -29,6 +28,6 @@ public final class GesturePathsContent implements Function1 {
             paint.setStyle(path.kind == GestureKind.TAP ? Paint.Style.FILL : Paint.Style.STROKE);
             ((Canvas) canvas).drawCircle(geometry.PointComponents.getX(path.point), geometry.PointComponents.getY(path.point), width.element, paint);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package screen;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import app.settings.SettingsContent;
 import app.settings.SettingsSurface;
@@ -23,7 +21,7 @@ public final class AutoHideScreen implements Function3 {
     }
 
     public static void AutoHideSettings(SettingsViewModel viewModel, ActivityAction onBack, J.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        B2.j_2.e(viewModel, "viewModel");
         J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, composer);
         material.Scaffold.show(null, R.f.b(-1843216307, new SettingsSurface(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, R.f.b(1102463198, new AutoHideScreen(uiState, viewModel), composer), composer, 805306416);
     }
@@ -32,6 +30,6 @@ public final class AutoHideScreen implements Function3 {
     public final Object invoke(Object paddingValues, Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         RequireHelpers.section("Hide Cursor", R.f.b(-620147525, new SettingsContent(this.uiState, this.viewModel, 0), composer), composer, 54);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package screens;
 
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import app.settings.CursorSettingsScreen;
 import app.settings.IconLambda;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RequireHelpers {
     public static void cursorSettingsScreen(SettingsViewModel viewModel, ActivityAction onBack, J.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        B2.j_2.e(viewModel, "viewModel");
         J.c0_2 uiState = runtime.ComposerFunctions.collectAsState(viewModel.state, composer);
         J.c0_2 activationState = flag(composer);
         J.c0_2 appearanceState = flag(composer);

@@ -1,17 +1,15 @@
 // Stand-in: kotlinx.coroutines CancellableContinuation under a readable name; of hands on to a real one.
 package app.coroutines.core;
 
-import kotlin.Unit;
-
 public interface SuspendedTask {
-    void resume(Unit value);
+    void resume(app.base.UnitResult value);
 
     void resumeOn(app.runtime.HandlerDispatcher dispatcher);
 
     static SuspendedTask of(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
         return new SuspendedTask() {
             @Override
-            public void resume(Unit value) {
+            public void resume(app.base.UnitResult value) {
                 continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
 

@@ -1,6 +1,5 @@
 package app.actions;
 
-import kotlin.Unit;
 import app.settings.SettingsCallback;
 import app.settings.SettingsUiState;
 
@@ -30,6 +29,6 @@ public final class ClearSettingCallback implements Function0 {
             new File(path).delete();
         }
         this.callback.invoke();
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.base.UnitResult;
 import app.coroutines.core.SuspendedTask;
 
 /**
@@ -19,6 +19,6 @@ public final class ResumeOnStateObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner source) {
         // Resumes with the unit value on every callback. The source's state is not checked.
-        this.continuation.resume(Unit.INSTANCE);
+        this.continuation.resume(UnitResult.INSTANCE);
     }
 }

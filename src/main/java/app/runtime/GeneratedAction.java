@@ -1,13 +1,13 @@
 package app.runtime;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.base.UnitResult;
 import app.channel.PendingValue;
 import app.channel.ValueSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConverter;
+import app.jvm.NullChecks;
 import app.keyboard.KeyboardScope;
 import app.ranges.RangePacker;
 import app.settings.CursorSettings;
@@ -44,7 +44,7 @@ public final class GeneratedAction implements Function1 {
         // The types of arg1, arg2 and cause depend on kind. A wrong type throws
         // ClassCastException.
         try {
-            Unit unit = Unit.INSTANCE;
+            UnitResult unit = UnitResult.INSTANCE;
             Object uri = this.arg2;
             Object mainThreadHandler = this.arg1;
             switch (kind) {
@@ -62,10 +62,10 @@ public final class GeneratedAction implements Function1 {
                 case 2: {
                     KeyboardScope scope = (KeyboardScope)cause;
                     Function0 saveAction = (Function0)mainThreadHandler;
-                    Intrinsics.checkNotNullParameter(saveAction, "$saveAction");
+                    NullChecks.checkNotNullParameter(saveAction, "$saveAction");
                     ReadableState isError = (MutableState)uri;
-                    Intrinsics.checkNotNullParameter(isError, "$isError$delegate");
-                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+                    NullChecks.checkNotNullParameter(isError, "$isError$delegate");
+                    NullChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
                     // The save runs only when no error is flagged. A null state value throws on
                     // unboxing.
                     if (!(Boolean)isError.getValue()) {
@@ -78,10 +78,10 @@ public final class GeneratedAction implements Function1 {
                 case 3: {
                     TextInputValue input = (TextInputValue)cause;
                     MutableState colorHex = (MutableState)mainThreadHandler;
-                    Intrinsics.checkNotNullParameter(colorHex, "$colorHex$delegate");
+                    NullChecks.checkNotNullParameter(colorHex, "$colorHex$delegate");
                     MutableState isError = (MutableState)uri;
-                    Intrinsics.checkNotNullParameter(isError, "$isError$delegate");
-                    Intrinsics.checkNotNullParameter(input, "input");
+                    NullChecks.checkNotNullParameter(isError, "$isError$delegate");
+                    NullChecks.checkNotNullParameter(input, "input");
                     String text = input.annotatedText.text;
                     // Keep only hexadecimal digits.
                     StringBuilder builder = new StringBuilder();
@@ -96,10 +96,10 @@ public final class GeneratedAction implements Function1 {
                         }
                     }
                     String filtered = builder.toString();
-                    Intrinsics.checkNotNullParameter(filtered, "<this>");
+                    NullChecks.checkNotNullParameter(filtered, "<this>");
                     // At most six hex digits.
                     String hex = filtered.substring(0, Math.min(6, filtered.length()));
-                    Intrinsics.checkNotNullExpressionValue(hex, "substring(...)");
+                    NullChecks.checkNotNullExpression(hex, "substring(...)");
                     int rangeDefault = TextRangeDefaults.EMPTY;
                     // Start is in the high 32 bits and end in the low. Selection (8, 8) on a
                     // six-digit result becomes (6, 6).
@@ -125,8 +125,8 @@ public final class GeneratedAction implements Function1 {
                 default: {
                     CursorSettings settings = (CursorSettings)cause;
                     Function2 updater = (Function2)mainThreadHandler;
-                    Intrinsics.checkNotNullParameter(updater, "$updater");
-                    Intrinsics.checkNotNullParameter(settings, "settings");
+                    NullChecks.checkNotNullParameter(updater, "$updater");
+                    NullChecks.checkNotNullParameter(settings, "settings");
                     // Default: arg1 is called with settings and arg2. A non-CursorSettings result
                     // throws ClassCastException.
                     return (CursorSettings)updater.invoke(settings, uri);

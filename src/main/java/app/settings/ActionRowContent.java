@@ -1,8 +1,8 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import components.RequireHelpers;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
@@ -31,11 +31,11 @@ public final class ActionRowContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         Function0 callback = this.onClick;
         // Only the callback is null-checked. Text and subtitle pass through as given.
-        Intrinsics.checkNotNullParameter(callback, "$onClickAction");
+        NullChecks.checkParameterNotNull(callback, "$onClickAction");
         // Sets the lowest bit of the captured flags before passing them on. The stored flags
         // themselves are unchanged.
         int flags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         RequireHelpers.actionRow(this.text, this.checked, callback, this.subtitle, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import android.view.KeyEvent;
 
 import components.RequireHelpers;
@@ -54,7 +53,7 @@ public final class ActivationSectionContent implements Function2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return m2.m_2.a;
         }
         boolean grid = this.kind == 1;
         SettingsUiState state = (SettingsUiState) this.uiState.getValue();
@@ -68,6 +67,6 @@ public final class ActivationSectionContent implements Function2 {
                     new SettingChangeHandler(this.viewModel, grid ? 22 : 4), composer, 0);
         }
         composer.p(false);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

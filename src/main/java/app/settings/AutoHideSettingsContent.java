@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivity;
 import screen.AutoHideScreen;
@@ -31,10 +29,10 @@ public final class AutoHideSettingsContent implements Function2 {
                 case 0:
                     AutoHideSettingsActivity autoHideSettingsActivity = this.activity;
                     SettingsViewModel viewModel = autoHideSettingsActivity.viewModel;
-                    // A null viewModel never reaches the screen, because after Intrinsics.throwUninitializedPropertyAccessException the throw
+                    // A null viewModel never reaches the screen, because after B2.j_2.h the throw
                     // null raises NullPointerException.
                     if (viewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        B2.j_2.h("viewModel");
                         throw null;
                     }
                     AutoHideScreen.AutoHideSettings(viewModel, new ActivityAction(6, autoHideSettingsActivity), composer, 8);
@@ -44,6 +42,6 @@ public final class AutoHideSettingsContent implements Function2 {
                     break;
             }
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import components.RequireHelpers;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +30,6 @@ public final class BorderedPreviewLambda implements Function2 {
             app.gesture.util.S_2 brush = new app.gesture.util.S_2(outlineColor);
             s.o_2.a(filled.g(new BorderModifierNodeElement(2, brush, shape)), composer, 0);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +40,7 @@ public final class ButtonLabelLambda implements Function3 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     // Draws unless the masked flags equal 16 and composer.x() is true. For
                     // example, changed 0x12 gives 0x12 & 0x51 = 0x10 = 16, so the draw is skipped
                     // when x() holds. Changed 0x13 gives 0x11 = 17 and always draws.
@@ -51,59 +49,59 @@ public final class ButtonLabelLambda implements Function3 {
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
             case 1:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
             case 2:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
             case 3:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
             case 4:
                 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
             // closeLabel (index 5) and any index outside 0 to 4 land here and draw "Cancel".
             default:
@@ -111,13 +109,13 @@ public final class ButtonLabelLambda implements Function3 {
                     s.T_2 scope = (s.T_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    B2.j_2.e(scope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
                     }
-                    return Unit.INSTANCE;
+                    return m2.m_2.a;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import J.V0_2;
 import kotlin.jvm.functions.Function0;
 
@@ -26,16 +24,16 @@ public final class ColorPickerConfirmAction implements Function0 {
     public final Object invoke() {
         SettingChangeHandler settingChangeHandler = this.colorSink;
         Function0 callback = this.onDismiss;
-        Intrinsics.checkNotNullParameter(callback, "$onDismiss");
+        B2.j_2.e(callback, "$onDismiss");
         J.c0_2 mutableState = this.isErrorState;
-        Intrinsics.checkNotNullParameter(mutableState, "$isError$delegate");
+        B2.j_2.e(mutableState, "$isError$delegate");
         J.c0_2 mutableState2 = this.colorHexState;
-        Intrinsics.checkNotNullParameter(mutableState2, "$colorHex$delegate");
+        B2.j_2.e(mutableState2, "$colorHex$delegate");
         // While isErrorState holds true, neither colorSink nor onDismiss is called.
         if (!((Boolean) ((V0_2) mutableState).getValue()).booleanValue()) {
             settingChangeHandler.invoke(((I0.A_2) ((V0_2) mutableState2).getValue()).a.a);
             callback.invoke();
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -35,35 +33,35 @@ public final class ComposableEntryLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String initialColorHex = (String) this.captured;
-                Intrinsics.checkNotNullParameter(initialColorHex, "$initialColorHex");
+                B2.j_2.e(initialColorHex, "$initialColorHex");
                 SettingChangeHandler settingChangeHandler = (SettingChangeHandler) this.second;
                 Function0 callback = (Function0) this.third;
-                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
+                B2.j_2.e(callback, "$onDismiss");
                 // Every case passes flags | 1 through T the same way, so a change to how flags are
                 // passed must be made in all four cases.
                 RequireHelpers.ColorPickerDialog(initialColorHex, settingChangeHandler, callback, composer, J.d_2.T(this.flags | 1));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 ComposeHelpers.GestureScreenContent(settingsViewModel, (DebugOptionsCallback) this.second, (DebugOptionsCallback) this.third, composer, J.d_2.T(this.flags | 1));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 2: {
                 String title = (String) this.captured;
-                Intrinsics.checkNotNullParameter(title, "$title");
+                B2.j_2.e(title, "$title");
                 i0.e_2 icon = (i0.e_2) this.second;
                 int changed = J.d_2.T(this.flags | 1);
                 RequireHelpers.warningCard(title, icon, (c0.v_2) this.third, composer, changed);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 String subtitle = (String) this.second;
                 Function0 onClick = (Function0) this.third;
                 int changed2 = J.d_2.T(this.flags | 1);
                 RequireHelpers.SettingItem((String) this.captured, subtitle, onClick, composer, changed2);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

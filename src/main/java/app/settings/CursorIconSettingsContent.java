@@ -1,10 +1,9 @@
 package app.settings;
 
+import B2.j_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import J.V0_2;
 import J.W_2;
@@ -13,6 +12,7 @@ import J.p_2;
 import app.actions.ClearSettingCallback;
 import app.cursor.ImageAlignment;
 import components.RequireHelpers;
+import m2.m_2;
 
 import android.content.Intent;
 
@@ -65,7 +65,7 @@ public final class CursorIconSettingsContent implements Function2 {
          // path falls back to "Set".
          if (cursorPath != null && cursorPath.length() != 0) {
             String path = ((SettingsUiState)state.getValue()).cursorImagePath;
-            Intrinsics.checkNotNull(path);
+            j_2.b(path);
             if (new File(path).exists()) {
                cursorTitle = "Change Cursor Icon";
             } else {
@@ -127,7 +127,7 @@ public final class CursorIconSettingsContent implements Function2 {
          String scrollToggleTitle;
          if (scrollTogglePath != null && scrollTogglePath.length() != 0) {
             String path = ((SettingsUiState)state.getValue()).scrollToggleImagePath;
-            Intrinsics.checkNotNull(path);
+            j_2.b(path);
             if (new File(path).exists()) {
                scrollToggleTitle = "Change Scroll Toggle Icon";
             } else {
@@ -180,6 +180,6 @@ public final class CursorIconSettingsContent implements Function2 {
          composer.L();
       }
 
-      return Unit.INSTANCE;
+      return m_2.a;
    }
 }

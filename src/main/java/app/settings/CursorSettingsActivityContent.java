@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
 import com.sysara.nyuma.c9.settings.ui.CursorSettingsActivity;
 import screens.RequireHelpers;
@@ -33,17 +31,17 @@ public final class CursorSettingsActivityContent implements Function2 {
                 if ((changed & 11) != 2 || !composer.x()) {
                     SettingsViewModel settingsViewModel = this.activity.viewModel;
                     // viewModel is read each time this runs, not at construction. If it is still
-                    // null, Intrinsics.throwUninitializedPropertyAccessException gets its name, and throw null raises NullPointerException if
+                    // null, B2.j_2.h gets its name, and throw null raises NullPointerException if
                     // that call returns.
                     if (settingsViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        B2.j_2.h("viewModel");
                         throw null;
                     }
                     RequireHelpers.cursorSettingsScreen(settingsViewModel, new ActivityAction(7, this.activity), composer, 8);
                 } else {
                     composer.L();
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -54,7 +52,7 @@ public final class CursorSettingsActivityContent implements Function2 {
                 } else {
                     AppTheme.Theme(false, false, R.f.b(-1435172086, new CursorSettingsActivityContent(this.activity, 0), composer), composer, 384);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import J.V0_2;
@@ -81,7 +80,7 @@ public final class CursorSettingsContent implements Function2 {
                     break;
             }
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import B2.j_2;
 import J.c0_2;
 import J.p_2;
 import app.gesture.compose.ComposeHelpers;
 import components.RequireHelpers;
+import m2.m_2;
 
 import android.content.Intent;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class CursorSettingsScreen implements Function3 {
       s.L_2 paddingValues = (s.L_2)paddingObject;
       p_2 composer = (p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      j_2.e(paddingValues, "paddingValues");
       // If the low bits (mask 14) carry no padding info, they are derived: 4 if f(paddingValues)
       // reports a change, else 2. Example: changed 16 with unchanged padding gives 18, 18 & 91 is
       // 18, so the body can be skipped.
@@ -89,7 +89,7 @@ public final class CursorSettingsScreen implements Function3 {
          t0.i_2 setCompoundKeyHash = t0.j_2.f;
          // The compound key hash is written only on insertion or when the stored value differs,
          // which avoids redundant writes.
-         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+         if (composer.O || !j_2.a(composer.G(), compoundKeyHash)) {
             C.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
@@ -115,6 +115,6 @@ public final class CursorSettingsScreen implements Function3 {
          composer.p(true);
       }
 
-      return Unit.INSTANCE;
+      return m_2.a;
    }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 
+import B2.j_2;
+import m2.m_2;
 import kotlin.jvm.functions.Function0;
 
 import com.sysara.nyuma.c9.core.logs.ui.LogActivity;
@@ -23,19 +23,19 @@ public final class DebugOptionsCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      m_2 unit = m_2.a;
       // Case 0 closes the activity; any other classId opens LogActivity with a basic options
       // bundle.
       switch (this.classId) {
          case 0: {
             Activity activity = this.activity;
-            Intrinsics.checkNotNullParameter(activity, "this$0");
+            j_2.e(activity, "this$0");
             activity.finish();
             break;
          }
          default: {
             Context context = this.activity;
-            Intrinsics.checkNotNullParameter(context, "this$0");
+            j_2.e(context, "this$0");
             context.startActivity(
                new Intent(context, LogActivity.class),
                ActivityOptions.makeBasic().toBundle()

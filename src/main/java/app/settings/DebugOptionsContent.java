@@ -1,11 +1,11 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import J.p_2;
 
+import B2.j_2;
 import theme.AppTheme;
 import app.gesture.compose.ComposeHelpers;
+import m2.m_2;
 
 import com.sysara.nyuma.c9.settings.ui.DebugOptionsActivity;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class DebugOptionsContent implements Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       p_2 composer;
-      Unit unit = Unit.INSTANCE;
+      m_2 unit = m_2.a;
       DebugOptionsActivity debugOptionsActivity = this.activity;
       // Case 0 builds the screen content; any other classId wraps a case 0 instance inside a
       // Dialog.
@@ -34,7 +34,7 @@ public final class DebugOptionsContent implements Function2 {
                // A null viewModel ends here with a throw, so it must be assigned before this
                // content composes.
                if (viewModel == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                  j_2.h("viewModel");
                   throw null;
                }
                // The callback with id 0 finishes the activity, and the callback with id 1 opens

@@ -1,9 +1,9 @@
 package app.settings;
 
-import kotlin.Unit;
 import J.p_2;
 import kotlin.jvm.functions.Function2;
 
+import m2.m_2;
 
 public final class DebugOptionsScaffold implements Function2 {
    public final int classId;
@@ -16,7 +16,7 @@ public final class DebugOptionsScaffold implements Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      Unit unit = Unit.INSTANCE;
+      m_2 unit = m_2.a;
       // Case 0 passes navigationCallback and gestureTwo to K0_2.d. Case 2 is the Logging section,
       // whose row runs navigationCallback. Any other classId calls z_2.b with gestureOne and nests a
       // case 0 instance.

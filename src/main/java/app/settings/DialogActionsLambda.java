@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
@@ -53,7 +51,7 @@ public final class DialogActionsLambda implements Function2 {
             t0.i_2 localScopeSetter = t0.j_2.d;
             J.d_2.Q(localScopeSetter, composer, localScope);
             t0.i_2 compositeKeyHashSetter = t0.j_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O || !B2.j_2.a(composer.G(), compoundKeyHash)) {
                 C.m_2.l(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             t0.i_2 modifierSetter = t0.j_2.c;
@@ -75,7 +73,7 @@ public final class DialogActionsLambda implements Function2 {
                 }
                 J.d_2.Q(measurePolicySetter, composer, measurePolicy);
                 J.d_2.Q(localScopeSetter, composer, innerLocalScope);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                if (composer.O || !B2.j_2.a(composer.G(), innerKeyHash)) {
                     C.m_2.l(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
                 }
                 J.d_2.Q(modifierSetter, composer, materializedColumn);
@@ -104,6 +102,6 @@ public final class DialogActionsLambda implements Function2 {
             // Pairs with the outer T() call.
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

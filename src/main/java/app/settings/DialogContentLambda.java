@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.K0_2;
 import G.N1_2;
@@ -52,7 +50,7 @@ public final class DialogContentLambda implements Function2 {
                     // The button is enabled only while the error flag is false.
                     K0_2.e(callback2, null, !RequireHelpers.readFlag(mutableState), null, null, null, null, null, null, SettingDefaults.cursorSpeedPreference, composer, 805306368, 506);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
@@ -82,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
                     J.d_2.Q(t0.j_2.e, composer, rowPolicy);
                     J.d_2.Q(t0.j_2.d, composer, compositionContext);
                     t0.i_2 setCompositeKeyHash = t0.j_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(t0.j_2.c, composer, materialized);
@@ -94,7 +92,7 @@ public final class DialogContentLambda implements Function2 {
                     E1_2.b((String) this.errorState, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
         }
     }
 }

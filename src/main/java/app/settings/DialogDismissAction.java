@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
 import kotlin.jvm.functions.Function0;
 
@@ -25,9 +23,9 @@ public final class DialogDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                B2.j_2.e(this.viewModel, "$viewModel");
                 J.c0_2 mutableState = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState, "$showCursorKeyCaptureOverlay$delegate");
+                B2.j_2.e(mutableState, "$showCursorKeyCaptureOverlay$delegate");
                 // prepareKeyCapture runs before the flag is set. When no service instance exists,
                 // the flag is still set to true.
                 OverlayAccessibilityService overlayAccessibilityService = OverlayAccessibilityService.instance;
@@ -35,38 +33,38 @@ public final class DialogDismissAction implements Function0 {
                     overlayAccessibilityService.prepareKeyCapture();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 J.c0_2 mutableState2 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState2, "$showExperimentalDialog$delegate");
+                B2.j_2.e(mutableState2, "$showExperimentalDialog$delegate");
                 // The state update comes before the flag is cleared. Kind 1 passes 1 and kind 2
                 // passes 0 to SettingsUpdateOne, so the two cases are not interchangeable.
                 settingsViewModel.updateState(new SettingsUpdateOne(1, true));
                 mutableState2.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 2: {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel2, "$viewModel");
+                B2.j_2.e(settingsViewModel2, "$viewModel");
                 J.c0_2 mutableState3 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState3, "$showShizukuDialog$delegate");
+                B2.j_2.e(mutableState3, "$showShizukuDialog$delegate");
                 settingsViewModel2.updateState(new SettingsUpdateOne(0, true));
                 mutableState3.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
-                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                B2.j_2.e(this.viewModel, "$viewModel");
                 J.c0_2 mutableState4 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState4, "$showGridKeyCaptureOverlay$delegate");
+                B2.j_2.e(mutableState4, "$showGridKeyCaptureOverlay$delegate");
                 OverlayAccessibilityService overlayAccessibilityService2 = OverlayAccessibilityService.instance;
                 if (overlayAccessibilityService2 != null) {
                     overlayAccessibilityService2.prepareKeyCapture();
                 }
                 mutableState4.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

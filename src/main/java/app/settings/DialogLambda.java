@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import J.d_2;
 
 import java.util.Map;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m2.m_2;
 
 /**
  * Two composable lambdas share this class, and kind picks one. The same fields hold different
@@ -65,14 +65,14 @@ public final class DialogLambda implements Function2 {
                 Function1 cancelled = (Function1) this.extraSlot;
                 // The low bit of flags is always set before d_2.T. For example, flags 4 becomes 5.
                 keycapture.KeyCaptureDialogKt.KeyCaptureDialog(keys, reservedKeys, onCancelled, onDismiss, cancelled, composer, d_2.T(this.flags | 1));
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             // Every kind other than 0 takes this path.
             default: {
                 app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.keysOrViewModel;
                 components.RequireHelpers.settingsScreen(viewModel, (app.settings.OpenSettingsPageAction) this.reservedKeys, (app.settings.OpenSettingsPageAction) this.contentSlot,
                         (app.settings.OpenSettingsPageAction) this.extraSlot, (app.settings.OpenSettingsPageAction) this.onDismissSlot, composer, d_2.T(this.flags | 1));
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +22,6 @@ public final class DismissMenuAction implements Function0 {
         // state is left unchanged.
         onDismiss.invoke(this.value);
         expandedState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
@@ -73,7 +71,7 @@ public final class DropdownMenuRow implements Function2 {
             t0.i_2 setKeyHash = t0.j_2.f;
             // C.m_2.l runs only when composer.O is set or composer.G() no longer equals the node
             // key.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
                 C.m_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, rowModifier);
@@ -90,7 +88,7 @@ public final class DropdownMenuRow implements Function2 {
             }
             J.d_2.Q(t0.j_2.e, composer, columnPolicy);
             J.d_2.Q(t0.j_2.d, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
                 C.m_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, columnModifier);
@@ -117,7 +115,7 @@ public final class DropdownMenuRow implements Function2 {
             }
             J.d_2.Q(t0.j_2.e, composer, boxPolicy);
             J.d_2.Q(t0.j_2.d, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
                 C.m_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, boxModifier);
@@ -134,7 +132,7 @@ public final class DropdownMenuRow implements Function2 {
             }
             J.d_2.Q(t0.j_2.e, composer, hintRowPolicy);
             J.d_2.Q(t0.j_2.d, composer, hintRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hintRowKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(hintRowKey))) {
                 C.m_2.l(hintRowKey, composer, hintRowKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, hintRowModifier);
@@ -189,6 +187,6 @@ public final class DropdownMenuRow implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

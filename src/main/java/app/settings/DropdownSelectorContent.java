@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import components.RequireHelpers;
 
 import java.util.List;
@@ -43,6 +42,6 @@ public final class DropdownSelectorContent implements Function2 {
         Boolean selected = this.selected;
         int extraFlags = this.extraFlags;
         RequireHelpers.dropdownSetting(title, this.subtitle, this.alignment, items, onSelect, selected, composer, changed, extraFlags);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

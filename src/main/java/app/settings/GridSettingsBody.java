@@ -1,9 +1,9 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAction;
+import checks.NullChecks;
 import com.sysara.nyuma.c9.settings.ui.GridSettingsActivity;
+import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import gridsettings.SettingsEffect;
 import lambdas.LambdaHelpers;
@@ -30,25 +30,25 @@ public final class GridSettingsBody implements Function2 {
             // Skips when the flags under mask 11 equal 2 and the composer can skip.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             GridSettingsActivity gridSettingsActivity = this.activity;
             SettingsViewModel settingsViewModel = gridSettingsActivity.viewModel;
             // The view model must be assigned before composition. Otherwise this throws an
             // uninitialized-property error, and the throw null is never reached.
             if (settingsViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                NullChecks.throwUninitializedProperty("viewModel");
                 throw null;
             }
             SettingsEffect.invoke(settingsViewModel, new ActivityAction(8, gridSettingsActivity), composer, 8);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         AppTheme.Theme(false, false, LambdaHelpers.remember(-101950326, new GridSettingsBody(this.activity, 0), composer2), composer2, 384);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

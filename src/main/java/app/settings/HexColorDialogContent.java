@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.B0_2;
 import G.E1_2;
 
@@ -52,7 +50,7 @@ public final class HexColorDialogContent implements Function2 {
             J.d_2.Q(t0.j_2.e, composer, maxWidthMeasurePolicy);
             J.d_2.Q(t0.j_2.d, composer, context);
             t0.i_2 setCompositeKeyHash = t0.j_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, materialized);
@@ -90,6 +88,6 @@ public final class HexColorDialogContent implements Function2 {
             B0_2.a(colorState, onDone, null, false, false, null, SettingDefaults.swipeGesture, null, null, R.f.b(320745742, new BorderedPreviewLambda(this.borderColor, this.isErrorState), composer), SettingDefaults.pinchGesture, null, R.f.b(1895978334, new HexInputLambda(this.isErrorState, 0), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 806879280, 12779910, 0);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import G.E1_2;
 import G.K0_2;
 import components.RequireHelpers;
@@ -32,7 +31,7 @@ public final class HexInputLambda implements Function2 {
                     long errorColor = c0.v_2.e;
                     E1_2.b("Invalid hex code", androidx.compose.foundation.layout.b_2.j(V.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -51,7 +50,7 @@ public final class HexInputLambda implements Function2 {
                     composer2.p(false);
                     K0_2.e(callback, null, false, null, null, null, null, null, null, GestureDefaults.gestureEight, composer2, 0x30000006, 510);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 J.p_2 composer3 = (J.p_2) obj;
@@ -70,7 +69,7 @@ public final class HexInputLambda implements Function2 {
                     composer3.p(false);
                     K0_2.e(callback2, null, false, null, null, null, null, null, null, GestureDefaults.gestureFour, composer3, 0x30000006, 510);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import kotlin.Unit;
 import components.RequireHelpers;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
@@ -28,6 +28,6 @@ public final class IconButtonContent implements Function2 {
         Function0 callback = this.onClick;
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.iconButton(this.iconRes, callback, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

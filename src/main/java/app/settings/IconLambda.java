@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import G.K0_2;
 import actions.ActivityAction;
 import kotlin.jvm.functions.Function2;
@@ -30,14 +29,14 @@ public final class IconLambda implements Function2 {
                     R.a_2 navigationIcon = SettingDefaults.longPressGesture;
                     K0_2.d(this.content, null, false, null, null, navigationIcon, composer, 196608);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G.z_2.b(SettingDefaults.tapGesture, null, R.f.b(1640081333, new IconLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
+import B2.j_2;
+import m2.m_2;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 
@@ -20,16 +20,16 @@ public final class IconPickerLauncher implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      m_2 unit = m_2.a;
       // Both branches launch the stored intent through the stored launcher; classId only changes
       // the name checked first.
       switch (this.classId) {
          case 0:
-            Intrinsics.checkNotNullParameter(this.launcher, "$iconPicker");
+            j_2.e(this.launcher, "$iconPicker");
             this.launcher.launch(this.intent);
             break;
          default:
-            Intrinsics.checkNotNullParameter(this.launcher, "$scrollToggleIconPicker");
+            j_2.e(this.launcher, "$scrollToggleIconPicker");
             this.launcher.launch(this.intent);
             break;
       }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import G.E1_2;
 import G.N1_2;
 import G.O1_2;
@@ -52,7 +50,7 @@ public final class PermissionStatusRow implements Function2 {
             J.d_2.Q(t0.j_2.e, composer, rowPolicy);
             J.d_2.Q(t0.j_2.d, composer, rowLocals);
             t0.i_2 setKeyHash = t0.j_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
                 C.m_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, rowModifier);
@@ -101,7 +99,7 @@ public final class PermissionStatusRow implements Function2 {
             }
             J.d_2.Q(t0.j_2.e, composer, columnPolicy);
             J.d_2.Q(t0.j_2.d, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !B2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
                 C.m_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             J.d_2.Q(t0.j_2.c, composer, columnModifier);
@@ -144,6 +142,6 @@ public final class PermissionStatusRow implements Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

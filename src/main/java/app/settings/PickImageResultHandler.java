@@ -1,8 +1,6 @@
 package app.settings;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
@@ -42,9 +40,9 @@ public final class PickImageResultHandler implements Function1 {
                 // state must be a SettingsCallback, or this cast throws before the result is
                 // looked at.
                 SettingsCallback callback = (SettingsCallback) this.state;
-                Intrinsics.checkNotNullParameter(this.context, "$context");
-                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
-                Intrinsics.checkNotNullParameter(result, "result");
+                B2.j_2.e(this.context, "$context");
+                B2.j_2.e(this.viewModel, "$viewModel");
+                B2.j_2.e(result, "result");
                 // A job starts only for code -1 with a non-null data Uri. Any other code, a null
                 // Intent or an Intent without data is dropped without a job.
                 if (result.getResultCode() == -1) {
@@ -54,13 +52,13 @@ public final class PickImageResultHandler implements Function1 {
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryUriResultJob(callback, this.context, data, this.viewModel, this.dialogState, null));
                     }
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 SettingsCallback callback2 = (SettingsCallback) this.state;
-                Intrinsics.checkNotNullParameter(this.context, "$context");
-                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
-                Intrinsics.checkNotNullParameter(result, "result");
+                B2.j_2.e(this.context, "$context");
+                B2.j_2.e(this.viewModel, "$viewModel");
+                B2.j_2.e(result, "result");
                 if (result.getResultCode() == -1) {
                     Intent intent2 = result.getData();
                     Uri data2 = intent2 != null ? intent2.getData() : null;
@@ -68,7 +66,7 @@ public final class PickImageResultHandler implements Function1 {
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryUriResultJob(callback2, this.context, data2, this.viewModel, this.dialogState, null));
                     }
                 }
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

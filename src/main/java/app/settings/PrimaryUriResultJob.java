@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public class PrimaryUriResultJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PrimaryUriResultJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PrimaryUriResultJob) this.create(scope, (Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
@@ -54,6 +53,6 @@ public class PrimaryUriResultJob extends SuspendLambda implements Function2<Obje
             this.viewModel.updateValue(result, this instanceof SecondaryUriResultJob ? SettingContent.secondCallbackUpdate : SettingContent.firstCallbackUpdate);
         } catch (Exception failed) {
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

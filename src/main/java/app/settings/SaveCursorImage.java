@@ -1,8 +1,7 @@
 package app.settings;
 
-import kotlin.Unit;
+import B2.j_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.gesture.compose.ComposeHelpers;
 import app.logging.Logger;
@@ -39,7 +38,7 @@ public final class SaveCursorImage extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SaveCursorImage)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveCursorImage)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(m2.m_2.a);
    }
 
    @Override
@@ -66,9 +65,9 @@ public final class SaveCursorImage extends SuspendLambda implements Function2<Ob
          resolveExtension: {
             if (extensionFromMimeType != null) {
                Locale locale = Locale.getDefault();
-               Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+               j_2.d(locale, "getDefault(...)");
                extension = extensionFromMimeType.toLowerCase(locale);
-               Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+               j_2.d(extension, "toLowerCase(...)");
                // Lowercasing first lets "PNG" match; anything outside these six falls through.
                if (!CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
@@ -84,9 +83,9 @@ public final class SaveCursorImage extends SuspendLambda implements Function2<Ob
             if (path != null) {
                String pathExtension = StringsKt.substringAfterLast(path, '.', path);
                Locale locale = Locale.getDefault();
-               Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+               j_2.d(locale, "getDefault(...)");
                extension = pathExtension.toLowerCase(locale);
-               Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+               j_2.d(extension, "toLowerCase(...)");
                if (!CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}).contains(extension)) {
                   extension = null;
                }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,65 +24,65 @@ public final class SetFlagAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 J.c0_2 mutableState = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState, "$showCursorKeyCaptureOverlay$delegate");
+                B2.j_2.e(mutableState, "$showCursorKeyCaptureOverlay$delegate");
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 1: {
                 J.c0_2 mutableState2 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState2, "$showColorPickerDialog$delegate");
+                B2.j_2.e(mutableState2, "$showColorPickerDialog$delegate");
                 mutableState2.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 2: {
                 J.c0_2 mutableState3 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState3, "$showColorPickerDialog$delegate");
+                B2.j_2.e(mutableState3, "$showColorPickerDialog$delegate");
                 mutableState3.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 3: {
                 J.c0_2 mutableState4 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState4, "$showShizukuDialog$delegate");
+                B2.j_2.e(mutableState4, "$showShizukuDialog$delegate");
                 mutableState4.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 4: {
                 J.c0_2 mutableState5 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState5, "$showExperimentalDialog$delegate");
+                B2.j_2.e(mutableState5, "$showExperimentalDialog$delegate");
                 mutableState5.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             // Kind 5 repeats kind 4 and kind 6 repeats kind 3. HexInputLambda creates kinds 5 and
             // 6, so those kinds must keep writing false.
             case 5: {
                 J.c0_2 mutableState6 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState6, "$showExperimentalDialog$delegate");
+                B2.j_2.e(mutableState6, "$showExperimentalDialog$delegate");
                 mutableState6.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 6: {
                 J.c0_2 mutableState7 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState7, "$showShizukuDialog$delegate");
+                B2.j_2.e(mutableState7, "$showShizukuDialog$delegate");
                 mutableState7.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 7: {
                 J.c0_2 mutableState8 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState8, "$showGridKeyCaptureOverlay$delegate");
+                B2.j_2.e(mutableState8, "$showGridKeyCaptureOverlay$delegate");
                 mutableState8.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 8: {
                 J.c0_2 mutableState9 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState9, "$expanded$delegate");
+                B2.j_2.e(mutableState9, "$expanded$delegate");
                 mutableState9.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 J.c0_2 mutableState10 = this.flagState;
-                Intrinsics.checkNotNullParameter(mutableState10, "$expanded$delegate");
+                B2.j_2.e(mutableState10, "$expanded$delegate");
                 mutableState10.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +42,6 @@ public final class SettingContent implements Function2 {
         } else {
             G.f0_2.a(new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b(), this.text, null, 0L, composer, 0, 4);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import com.sysara.nyuma.c9.settings.ui.SettingsActivity;
 import components.RequireHelpers;
+import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaHelpers;
 import runtime.UiComposer;
@@ -28,26 +28,26 @@ public final class SettingsActivityContent implements Function2 {
             UiComposer composer = (UiComposer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             AppTheme.Theme(false, false, LambdaHelpers.remember(-1588885430, new SettingsActivityContent(this.activity, 0), composer), composer, 384);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         SettingsActivity settingsActivity = this.activity;
         SettingsViewModel settingsViewModel = settingsActivity.viewModel;
         // Throws if the activity composes before its view model is assigned.
         if (settingsViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            NullChecks.throwUninitializedProperty("viewModel");
             throw null;
         }
         // The four open actions are passed in mode order 0 to 3 (grid, cursor, debug options,
         // auto-hide). Swapping them changes which activity each argument opens.
         RequireHelpers.settingsScreen(settingsViewModel, new OpenSettingsPageAction(settingsActivity, 0), new OpenSettingsPageAction(settingsActivity, 1), new OpenSettingsPageAction(settingsActivity, 2), new OpenSettingsPageAction(settingsActivity, 3), composer2, 8);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import com.sysara.nyuma.c9.accessibility.service.OverlayAccessibilityService;
 import kotlin.jvm.functions.Function0;
 
@@ -26,19 +24,19 @@ public final class SettingsCallback implements Function0 {
         switch (this.action) {
             case 0: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 settingsViewModel.updateValue(null, SettingContent.firstCallbackUpdate);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 settingsViewModel.updateValue(null, SettingContent.secondCallbackUpdate);
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             case 2: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 // When instance is null the reset is skipped, but the settings update below still
                 // runs.
                 OverlayAccessibilityService service = OverlayAccessibilityService.instance;
@@ -48,17 +46,17 @@ public final class SettingsCallback implements Function0 {
                 // Kind 0 here pairs with the default branch below, which uses kind 1. Both pass
                 // the same -999.
                 settingsViewModel.updateState(new SettingsUpdateTwo(-999, 0));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
             default: {
                 SettingsViewModel settingsViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                B2.j_2.e(settingsViewModel, "$viewModel");
                 OverlayAccessibilityService service = OverlayAccessibilityService.instance;
                 if (service != null) {
                     service.resetActivationState();
                 }
                 settingsViewModel.updateState(new SettingsUpdateTwo(-999, 1));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -34,6 +33,7 @@ import gesture.GestureStyle;
 
 import java.util.List;
 
+import m2.m_2;
 /**
  * Composable content of the settings sections; {@code caseIndex} picks the section to draw.
  */
@@ -278,7 +278,7 @@ public final class SettingsContent implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.settings;
 
-import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
 import channels.ChangeSink;
 import com.sysara.nyuma.c9.settings.ui.SettingsActivity;
+import core.UnitValue;
 
 /**
  * A content observer whose owner type depends on mode: 0 expects a SettingsActivity, 1 expects a
@@ -41,7 +41,7 @@ public final class SettingsObserver extends ContentObserver {
         switch (this.mode) {
             // Mode 1 reacts only to the Uri form and sends a unit value to the sink.
             case 1:
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 ((ChangeSink) owner).notifyChange(unit);
                 break;
             default:

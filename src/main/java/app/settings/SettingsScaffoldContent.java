@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import G.K0_2;
 
 import actions.ActivityAction;
@@ -35,6 +34,6 @@ public final class SettingsScaffoldContent implements Function2 {
                     break;
             }
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import components.RequireHelpers;
 import app.gesture.compose.ComposeHelpers;
 import composition.KeyHashes;
+import core.UnitValue;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaHelpers;
 import layout.Arrangements;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
         int changedFlags = ((Number) changed).intValue();
         if (mode == 0) {
             ContentPadding padding = (ContentPadding) paddingValues;
-            Intrinsics.checkNotNullParameter(padding, "paddingValues");
+            NullChecks.checkParameterNotNull(padding, "paddingValues");
             int flags = changedFlags;
             // When the caller has not reported whether padding changed (no bit under 14), the
             // composer is asked and 4 is recorded for changed or 2 for unchanged.
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
                 NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on first insertion, or when the remembered hash differs
                 // from the current one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
             }
         } else {
             ContentPadding padding = (ContentPadding) paddingValues;
-            Intrinsics.checkNotNullParameter(padding, "paddingValues");
+            NullChecks.checkParameterNotNull(padding, "paddingValues");
             int flags = changedFlags;
             if ((flags & 14) == 0) {
                 flags |= !composer.changed(padding) ? 2 : 4;
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function3 {
                 ComposerHelpers.setValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                 ComposerHelpers.setValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                 NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -213,6 +213,6 @@ public final class SettingsScreenContent implements Function3 {
                 composer.end(true);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

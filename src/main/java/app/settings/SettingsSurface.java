@@ -1,7 +1,7 @@
 package app.settings;
 
-import kotlin.Unit;
 import actions.ActivityAction;
+import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaHelpers;
 import lambdas.RememberedLambda;
@@ -28,19 +28,19 @@ public final class SettingsSurface implements Function2 {
             UiComposer composer = (UiComposer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             AppBars.topAppBar(ToggleDefaults.toggleOne, null, LambdaHelpers.remember(-1178686315, new SettingsSurface(this.onBack, 0), composer), null, 0.0f, null, null, composer, 390, 250);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         RememberedLambda content = ToggleDefaults.toggleTwo;
         // onBack is the click action, and toggleTwo supplies the button content.
         MaterialButtons.iconButton(this.onBack, null, false, null, null, content, composer2, 196608);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

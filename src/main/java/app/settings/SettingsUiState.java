@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.cursor.ImageAlignment;
 import controls.ControlScheme;
 import gesture.GestureStyle;
@@ -61,19 +60,19 @@ public final class SettingsUiState {
     /**
      * Arguments are positional and follow the field order. Many neighbours share a type (runs of
      * booleans, several longs and ints), so two swapped arguments still compile. cursorImagePath
-     * and scrollToggleImagePath are the only reference fields not passed to Intrinsics.checkNotNullParameter, and hashCode
+     * and scrollToggleImagePath are the only reference fields not passed to B2.j_2.e, and hashCode
      * allows both to be null.
      */
     public SettingsUiState(long activationDuration, int gridLevels, int overlayOpacity, boolean persistOverlay, boolean isAccessibilityServiceEnabled, boolean showInvalidSettingError, boolean isServiceRunning, boolean hideNumbers, GridLineVisibility gridLineVisibility, boolean useNaturalScrolling, boolean showGestureVisualization, int visualSize, boolean showError, String errorMessage, int cursorSpeed, int cursorAcceleration, int cursorSize, long cursorAccelerationStart, long cursorAccelerationDuration, int gridActivationKey, int cursorActivationKey, ControlScheme controlScheme, CursorEdgeBehavior cursorEdgeBehavior, GestureStyle gestureStyle, boolean toggleHold, long gestureDuration, float scrollMultiplier, boolean allowPassthrough, boolean enableShizukuIntegration, boolean hideOnKeyboardOpen, boolean hideOnLauncherOpen, boolean hideOnLockScreen, boolean rotateButtonsWithOrientation, boolean roundedCursorCorners, boolean usePhysicalSize, String standardCursorHex, boolean standardCursorMatchBorder, boolean allowOverlappingGestures, boolean forceSmootherGestures, String cursorImagePath, String scrollToggleImagePath, boolean useCustomCursorIcon, ImageAlignment cursorImageAlignment, ImageAlignment scrollToggleImageAlignment) {
         // These calls all run before any field is assigned.
-        Intrinsics.checkNotNullParameter(gridLineVisibility, "gridLineVisibility");
-        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        Intrinsics.checkNotNullParameter(controlScheme, "controlScheme");
-        Intrinsics.checkNotNullParameter(cursorEdgeBehavior, "cursorEdgeBehavior");
-        Intrinsics.checkNotNullParameter(gestureStyle, "gestureStyle");
-        Intrinsics.checkNotNullParameter(standardCursorHex, "standardCursorHex");
-        Intrinsics.checkNotNullParameter(cursorImageAlignment, "cursorImageAlignment");
-        Intrinsics.checkNotNullParameter(scrollToggleImageAlignment, "scrollToggleImageAlignment");
+        B2.j_2.e(gridLineVisibility, "gridLineVisibility");
+        B2.j_2.e(errorMessage, "errorMessage");
+        B2.j_2.e(controlScheme, "controlScheme");
+        B2.j_2.e(cursorEdgeBehavior, "cursorEdgeBehavior");
+        B2.j_2.e(gestureStyle, "gestureStyle");
+        B2.j_2.e(standardCursorHex, "standardCursorHex");
+        B2.j_2.e(cursorImageAlignment, "cursorImageAlignment");
+        B2.j_2.e(scrollToggleImageAlignment, "scrollToggleImageAlignment");
         this.activationDuration = activationDuration;
         this.gridLevels = gridLevels;
         this.overlayOpacity = overlayOpacity;
@@ -178,22 +177,22 @@ public final class SettingsUiState {
         ImageAlignment newCursorImageAlignment = (extraMask & 1024) != 0 ? state.cursorImageAlignment : cursorImageAlignment;
         ImageAlignment newScrollToggleImageAlignment = (extraMask & 2048) != 0 ? state.scrollToggleImageAlignment : scrollToggleImageAlignment;
         state.getClass();
-        // The merged values go through the same Intrinsics.checkNotNullParameter calls, with the same names, as the
+        // The merged values go through the same B2.j_2.e calls, with the same names, as the
         // constructor. This matters when a clear bit takes an argument instead of the source
         // value.
-        Intrinsics.checkNotNullParameter(newGridLineVisibility, "gridLineVisibility");
-        Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
-        Intrinsics.checkNotNullParameter(newControlScheme, "controlScheme");
-        Intrinsics.checkNotNullParameter(newCursorEdgeBehavior, "cursorEdgeBehavior");
-        Intrinsics.checkNotNullParameter(newGestureStyle, "gestureStyle");
-        Intrinsics.checkNotNullParameter(newStandardCursorHex, "standardCursorHex");
-        Intrinsics.checkNotNullParameter(newCursorImageAlignment, "cursorImageAlignment");
-        Intrinsics.checkNotNullParameter(newScrollToggleImageAlignment, "scrollToggleImageAlignment");
+        B2.j_2.e(newGridLineVisibility, "gridLineVisibility");
+        B2.j_2.e(newErrorMessage, "errorMessage");
+        B2.j_2.e(newControlScheme, "controlScheme");
+        B2.j_2.e(newCursorEdgeBehavior, "cursorEdgeBehavior");
+        B2.j_2.e(newGestureStyle, "gestureStyle");
+        B2.j_2.e(newStandardCursorHex, "standardCursorHex");
+        B2.j_2.e(newCursorImageAlignment, "cursorImageAlignment");
+        B2.j_2.e(newScrollToggleImageAlignment, "scrollToggleImageAlignment");
         return new SettingsUiState(newActivationDuration, newGridLevels, newOverlayOpacity, newPersistOverlay, newIsAccessibilityServiceEnabled, newShowInvalidSettingError, newIsServiceRunning, newHideNumbers, newGridLineVisibility, newUseNaturalScrolling, newShowGestureVisualization, newVisualSize, newShowError, newErrorMessage, newCursorSpeed, newCursorAcceleration, newCursorSize, newCursorAccelerationStart, newCursorAccelerationDuration, newGridActivationKey, newCursorActivationKey, newControlScheme, newCursorEdgeBehavior, newGestureStyle, newToggleHold, newGestureDuration, newScrollMultiplier, newAllowPassthrough, newEnableShizukuIntegration, newHideOnKeyboardOpen, newHideOnLauncherOpen, newHideOnLockScreen, newRotateButtonsWithOrientation, newRoundedCursorCorners, newUsePhysicalSize, newStandardCursorHex, newStandardCursorMatchBorder, newAllowOverlappingGestures, newForceSmootherGestures, newCursorImagePath, newScrollToggleImagePath, newUseCustomCursorIcon, newCursorImageAlignment, newScrollToggleImageAlignment);
     }
 
     /**
-     * Enum fields are compared by identity and strings through Intrinsics.areEqual. scrollMultiplier uses
+     * Enum fields are compared by identity and strings through B2.j_2.a. scrollMultiplier uses
      * Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. Any field added here must also
      * be folded into hashCode.
      */
@@ -245,7 +244,7 @@ public final class SettingsUiState {
         if (this.showError != other.showError) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
+        if (!B2.j_2.a(this.errorMessage, other.errorMessage)) {
             return false;
         }
         if (this.cursorSpeed != other.cursorSpeed) {
@@ -311,7 +310,7 @@ public final class SettingsUiState {
         if (this.usePhysicalSize != other.usePhysicalSize) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.standardCursorHex, other.standardCursorHex)) {
+        if (!B2.j_2.a(this.standardCursorHex, other.standardCursorHex)) {
             return false;
         }
         if (this.standardCursorMatchBorder != other.standardCursorMatchBorder) {
@@ -323,10 +322,10 @@ public final class SettingsUiState {
         if (this.forceSmootherGestures != other.forceSmootherGestures) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cursorImagePath, other.cursorImagePath)) {
+        if (!B2.j_2.a(this.cursorImagePath, other.cursorImagePath)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scrollToggleImagePath, other.scrollToggleImagePath)) {
+        if (!B2.j_2.a(this.scrollToggleImagePath, other.scrollToggleImagePath)) {
             return false;
         }
         if (this.useCustomCursorIcon != other.useCustomCursorIcon) {

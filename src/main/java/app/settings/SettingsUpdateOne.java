@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsUpdateOne implements Function1 {
@@ -22,10 +21,10 @@ public final class SettingsUpdateOne implements Function1 {
         CursorSettings settings = (CursorSettings) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(settings, "it");
+                B2.j_2.e(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, false, this.enabled, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -8388609, 127);
             default:
-                Intrinsics.checkNotNullParameter(settings, "it");
+                B2.j_2.e(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, 0, null, null, null, false, 0L, 0.0f, this.enabled, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -4194305, 127);
         }
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsUpdateTwo implements Function1 {
@@ -24,10 +23,10 @@ public final class SettingsUpdateTwo implements Function1 {
         // extraMask 127.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(settings, "it");
+                B2.j_2.e(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, 0, this.keyCode, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -32769, 127);
             default:
-                Intrinsics.checkNotNullParameter(settings, "it");
+                B2.j_2.e(settings, "it");
                 return CursorSettings.copy(settings, 0L, 0, 0, false, false, null, false, false, 0, 0, 0, 0, 0L, 0L, this.keyCode, 0, null, null, null, false, 0L, 0.0f, false, false, false, false, false, false, false, false, null, false, false, false, null, null, false, null, null, -16385, 127);
         }
     }

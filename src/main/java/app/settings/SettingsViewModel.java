@@ -2,7 +2,6 @@ package app.settings;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +32,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      */
     public SettingsViewModel(SettingsRepository settingsRepository) {
         super();
-        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        B2.j_2.e(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(200L, 3, 20, true, false, false, false, false, DefaultValues.gridLineVisibility, false, true, 5, false, "", 5, 5, 5, 300L, 0L, 18, 17, DefaultValues.controlScheme, DefaultValues.cursorEdgeBehavior, DefaultValues.gestureStyle, false, 300L, 0.3f, false, false, false, false, false, false, true, true, "FFFFFF", false, false, false, null, null, false, DefaultValues.cursorImageAlignment, DefaultValues.scrollToggleImageAlignment));
         this.state = FlowKt.asStateFlow(this.mutableState);

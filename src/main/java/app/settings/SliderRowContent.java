@@ -1,7 +1,7 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
+import core.UnitValue;
 import kotlin.ranges.ClosedFloatingPointRange;
 import components.RequireHelpers;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +41,11 @@ public final class SliderRowContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         String text = this.valueText;
         // Only valueText is null-checked here.
-        Intrinsics.checkNotNullParameter(text, "$valueText");
+        NullChecks.checkParameterNotNull(text, "$valueText");
         // Only changedFlags get the lowest bit set. defaultFlags pass through unchanged.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         RequireHelpers.sliderSetting(this.title, this.value, this.valueRange, text, this.steps, this.onValueChange, this.enabled, composer, changedFlags, defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

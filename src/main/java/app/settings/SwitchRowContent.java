@@ -1,8 +1,8 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import components.RequireHelpers;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
@@ -33,13 +33,13 @@ public final class SwitchRowContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Title, subtitle and onClick must be non-null. checked is a boxed Boolean and is passed
         // on without a check.
-        Intrinsics.checkNotNullParameter(this.title, "$title");
+        NullChecks.checkParameterNotNull(this.title, "$title");
         String string = this.subtitle;
-        Intrinsics.checkNotNullParameter(string, "$subtitle");
+        NullChecks.checkParameterNotNull(string, "$subtitle");
         Function0 callback = this.onClick;
-        Intrinsics.checkNotNullParameter(callback, "$onClick");
+        NullChecks.checkParameterNotNull(callback, "$onClick");
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         RequireHelpers.settingEntry(this.title, string, callback, this.checked, composer, changedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import G.E1_2;
 import G.N1_2;
@@ -59,7 +57,7 @@ public final class TitledDialogLambda implements Function2 {
             t0.i_2 compositeKeyHashSetter = t0.j_2.f;
             // The key hash is written only when O is set or G() differs from compoundKeyHash, so
             // an unchanged hash is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O || !B2.j_2.a(composer.G(), compoundKeyHash)) {
                 C.m_2.l(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             J.d_2.Q(t0.j_2.c, composer, materializedModifier);
@@ -78,6 +76,6 @@ public final class TitledDialogLambda implements Function2 {
             // the two.
             composer3.p(true);
         }
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
 import kotlin.jvm.functions.Function1;
 
+import B2.j_2;
+import m2.m_2;
 
 public final class ToggleDialogHandler implements Function1 {
    public final int classId;
@@ -22,16 +22,16 @@ public final class ToggleDialogHandler implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       boolean enabled = ((Boolean) obj).booleanValue();
-      Unit unit = Unit.INSTANCE;
+      m_2 unit = m_2.a;
       c0_2 dialogState = this.dialogState;
       c0_2 uiState = this.uiState;
       SettingsViewModel settingsViewModel = this.viewModel;
       // Case 0 guards the Shizuku flag and any other classId guards passthrough.
       switch (this.classId) {
          case 0:
-            Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
-            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
-            Intrinsics.checkNotNullParameter(dialogState, "$showShizukuDialog$delegate");
+            j_2.e(settingsViewModel, "$viewModel");
+            j_2.e(uiState, "$uiState$delegate");
+            j_2.e(dialogState, "$showShizukuDialog$delegate");
             // Turning off always applies at once. Turning on applies only if uiState already has
             // the flag set; otherwise the dialog is shown and no update is sent here.
             if (!enabled || ((SettingsUiState) uiState.getValue()).enableShizukuIntegration) {
@@ -41,9 +41,9 @@ public final class ToggleDialogHandler implements Function1 {
             }
             return unit;
          default:
-            Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
-            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
-            Intrinsics.checkNotNullParameter(dialogState, "$showExperimentalDialog$delegate");
+            j_2.e(settingsViewModel, "$viewModel");
+            j_2.e(uiState, "$uiState$delegate");
+            j_2.e(dialogState, "$showExperimentalDialog$delegate");
             if (!enabled || ((SettingsUiState) uiState.getValue()).allowPassthrough) {
                settingsViewModel.updateState(new SettingsUpdateOne(1, enabled));
             } else {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import components.RequireHelpers;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class ToggleSectionContent implements Function2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return m2.m_2.a;
         }
         SettingsUiState settings = (SettingsUiState) this.uiState.getValue();
         SettingsViewModel viewModel = this.viewModel;
@@ -39,7 +38,7 @@ public final class ToggleSectionContent implements Function2 {
         }
         if (this.kind == 2) {
             RequireHelpers.switchSetting("Allow Passthrough", null, settings.allowPassthrough, new ToggleDialogHandler(1, this.uiState, this.dialogState, viewModel), false, composer, 54, 16);
-            return Unit.INSTANCE;
+            return m2.m_2.a;
         }
         RequireHelpers.sliderSetting("Cursor Size", settings.cursorSize, RangesKt.rangeTo(1.0f, 10.0f), String.valueOf(settings.cursorSize), 8, new SettingChangeHandler(viewModel, 11), false, composer, 24582, 64);
         RequireHelpers.switchSetting("Rounded Corners", "Round the corners of the cursor", settings.roundedCursorCorners, new SettingChangeHandler(viewModel, 12), false, composer, 54, 16);
@@ -50,6 +49,6 @@ public final class ToggleSectionContent implements Function2 {
             RequireHelpers.ColorPickerDialog(settings.standardCursorHex, new SettingChangeHandler(viewModel, 14), new SetFlagAction(this.dialogState, 2), composer, 0);
         }
         composer.p(false);
-        return Unit.INSTANCE;
+        return m2.m_2.a;
     }
 }

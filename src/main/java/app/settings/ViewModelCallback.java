@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import gesture.GestureStyle;
 import kotlin.jvm.functions.Function1;
 
@@ -24,23 +23,23 @@ public final class ViewModelCallback implements Function1 {
         switch (kind) {
             case 0:
                 settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(10));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             case 1:
                 GestureStyle gestureStyle = (GestureStyle) obj;
                 settingsViewModel.updateValue(gestureStyle, new SettingsCopier(5));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             case 2:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(6));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             case 3:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(9));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             case 4:
                 settingsViewModel.updateValue((Boolean) obj, new SettingsCopier(7));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
             default:
                 settingsViewModel.updateValue((Float) obj, new SettingsCopier(8));
-                return Unit.INSTANCE;
+                return m2.m_2.a;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.runtime;
 
-import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -17,6 +16,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import app.activity.ActivityHost;
+import app.base.UnitResult;
 import app.channel.PendingValue;
 import app.channel.ValueSink;
 import app.viewstate.ViewStateHost;
@@ -94,7 +94,7 @@ public class RuntimeTest {
       List<Object> sent = new ArrayList<>();
       PendingValue pending = new PendingValue();
       pending.value = "latest";
-      assertSame(Unit.INSTANCE, new GeneratedAction(1, (ValueSink) sent::add, pending).invoke(null));
+      assertSame(UnitResult.INSTANCE, new GeneratedAction(1, (ValueSink) sent::add, pending).invoke(null));
       assertEquals(List.of("latest"), sent);
    }
 

@@ -2,7 +2,6 @@ package app.gesture.compose;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +11,7 @@ import app.coroutine.ComposableSpec;
 import lambdas.DefaultGestureGroup;
 import lambdas.LauncherCallback;
 
+import checks.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
      * Composer for rendering a custom cursor with optional icon and color support.
      */
     public static final void drawCustomCursor(GestureState gestureState, CursorSettings cursorSettings, Modifier modifier, Dimensions dimensions, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Preconditions.checkNotNullParameter(dimensions, "dimensions");
         composer.startRestartGroup(688820437);
         int dirty;
         // Each parameter owns a 3-bit slot in the flags. If the caller didn't fix a slot, the
@@ -355,7 +355,7 @@ public abstract class ComposeHelpers {
             SetBlock setVersion = ComposeNodeOps.SetVersion;
             // The key hash is rewritten only on insert or when the remembered hash differs, so
             // reused nodes are not touched needlessly.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setVersion);
             }
             ComposerFunctions.set(ComposeNodeOps.SetModifier, composer, materialize);
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void GestureScreenContent(SettingsViewModel viewModel, DebugOptionsCallback openImagePicker, DebugOptionsCallback openDrawablePicker, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Preconditions.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1299658809);
         MutableState uiState = ComposerFunctions.collectAsState(viewModel.state, composer);
         composer.startReplaceGroup(1197636841);
@@ -448,8 +448,8 @@ public abstract class ComposeHelpers {
      * Composer for rendering gesture paths.
      */
     public static final void drawGesturePaths(List gesturePaths, Dimensions dimensions, CursorSettings cursorSettings, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(gesturePaths, "gesturePaths");
-        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Preconditions.checkNotNullParameter(gesturePaths, "gesturePaths");
+        Preconditions.checkNotNullParameter(dimensions, "dimensions");
         // There is no skip check, so the body runs on every recomposition.
         composer.startRestartGroup(702481495);
         ModifierEmpty empty = ModifierEmpty.Instance;
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
         // compared with areEqual.
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
+                if (!Preconditions.areEqual(array[fromIndex + i], other.get(i))) {
                     return result;
                 }
             }
@@ -664,14 +664,14 @@ public abstract class ComposeHelpers {
             }
         }
         String result = sb.append("]").toString();
-        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        Preconditions.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter(throwable, "<this>");
-            Intrinsics.checkNotNullParameter(exception, "exception");
+            Preconditions.checkNotNullParameter(throwable, "<this>");
+            Preconditions.checkNotNullParameter(exception, "exception");
             // Suppressing a throwable into itself is skipped because Throwable.addSuppressed
             // rejects self-suppression.
             if (throwable != exception) {
@@ -726,9 +726,9 @@ public abstract class ComposeHelpers {
 
     public static final void updateGesturePaths(String gestureId, long point, long otherPoint, long duration, GestureKind type, MutableStateFlow<Object> pathsFlow,
             CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(gestureId, "gestureId");
-        Intrinsics.checkNotNullParameter(pathsFlow, "pathsFlow");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Preconditions.checkNotNullParameter(gestureId, "gestureId");
+        Preconditions.checkNotNullParameter(pathsFlow, "pathsFlow");
+        Preconditions.checkNotNullParameter(coroutineScope, "coroutineScope");
         GesturePath newPath = new GesturePath(gestureId, point, type, System.currentTimeMillis());
         Object value;
         // Retry until the new path is appended without a concurrent change in between.
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ViewTreeOwner findViewTreeOwner(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        Preconditions.checkNotNullParameter(view, "<this>");
         // Walks the view and then its ancestors, returning the first owner found, or null if there
         // is none.
         return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFinders.parentFinder), ViewTreeFinders.ownerFinder));
@@ -865,7 +865,7 @@ public abstract class ComposeHelpers {
 
     public static List singletonListOf(Object element) {
         List singletonList = Collections.singletonList(element);
-        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
+        Preconditions.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        Intrinsics.checkNotNullParameter(array, "<this>");
+        Preconditions.checkNotNullParameter(array, "<this>");
         // toIndex is exclusive, and nothing happens when fromIndex >= toIndex.
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;

@@ -1,6 +1,5 @@
 package app.gesture.compose;
 
-import kotlin.Unit;
 import static com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivityTest.find;
 import static com.sysara.nyuma.c9.settings.ui.AutoHideSettingsActivityTest.settle;
 import static org.junit.Assert.assertArrayEquals;
@@ -103,7 +102,7 @@ public class ComposeHelpersTest {
       androidx.activity.result.ActivityResultLauncher[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
       c.c_2.a(activity, new R.a_2(1, (Function2) (composer, changed) -> {
          launcher[0] = ComposeHelpers.rememberActivityResultLauncher(new compat.SignatureProvider(0), (Function1) results::add, (runtime.Composer) composer);
-         return Unit.INSTANCE;
+         return m2.m_2.a;
       }, true));
       Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
       launcher[0].launch(pick);
@@ -133,7 +132,7 @@ public class ComposeHelpersTest {
             }, (runtime.Composer) inner, 0);
             return null;
          }, (runtime.Composer) composer, 0);
-         return Unit.INSTANCE;
+         return m2.m_2.a;
       }, true));
       View root = activity.getWindow().getDecorView();
       settle(() -> find(root, "First row") != null && find(root, "Second row") != null);

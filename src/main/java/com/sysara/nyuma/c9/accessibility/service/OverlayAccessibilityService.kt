@@ -81,7 +81,7 @@ class OverlayAccessibilityService : AccessibilityService() {
             val state = GestureState(false, helpers.RequireHelpers.packFloats(metrics.widthPixels / 2f, metrics.heightPixels / 2f))
             val view = runtime.ComposeView(this, { composer: Any?, _: Any? ->
                 ComposeHelpers.drawCustomCursor(state, settings, ui.ModifierEmpty.Instance, dimensions, composer as runtime.Composer, 0)
-                Unit
+                m2.m_2.a
             })
             val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             windowManager.addView(view, WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, flags, PixelFormat.TRANSLUCENT))

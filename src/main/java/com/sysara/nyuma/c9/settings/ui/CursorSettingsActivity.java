@@ -1,6 +1,5 @@
 package com.sysara.nyuma.c9.settings.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CompletionCallback;
 
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +57,7 @@ public final class CursorSettingsActivity extends ComponentActivity {
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
-         Intrinsics.checkNotNullExpressionValue(currentApplication, "application");
+         B2.j_2.d(currentApplication, "application");
          extrasMap.put(applicationKey, currentApplication);
       }
 

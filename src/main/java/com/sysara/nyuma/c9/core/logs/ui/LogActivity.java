@@ -1,6 +1,5 @@
 package com.sysara.nyuma.c9.core.logs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -58,7 +57,7 @@ public final class LogActivity extends ComponentActivity {
       if (application != null) {
          H0.a_2 applicationKey = P_2.i;
          Application currentApplication = this.getApplication();
-         Intrinsics.checkNotNullExpressionValue(currentApplication, "application");
+         B2.j_2.d(currentApplication, "application");
          extrasMap.put(applicationKey, currentApplication);
       }
 
@@ -110,7 +109,7 @@ public final class LogActivity extends ComponentActivity {
       } else {
          // Reached only if onCreate never assigned viewModel. throw null ensures this path cannot
          // continue.
-         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+         B2.j_2.h("viewModel");
          throw null;
       }
    }
@@ -129,7 +128,7 @@ public final class LogActivity extends ComponentActivity {
          // Runs after the collector is torn down, and is skipped when viewModel is missing.
          super.onStop();
       } else {
-         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+         B2.j_2.h("viewModel");
          throw null;
       }
    }
