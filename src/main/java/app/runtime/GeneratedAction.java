@@ -33,8 +33,8 @@ public final class GeneratedAction implements Function1 {
     public final Object arg1;
     public final Object arg2;
 
-    public GeneratedAction(int kind, Object arg1, Object arg2) {
-        this.kind = kind;
+    public GeneratedAction(int tag, Object arg1, Object arg2) {
+        this.kind = tag;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }

@@ -15,8 +15,8 @@ public final class TaskRunnable implements Runnable {
     public final Object arg2;
     public final int kind;
 
-    public TaskRunnable(int kind, Object arg1, Object arg2) {
-        this.kind = kind;
+    public TaskRunnable(int tag, Object arg1, Object arg2) {
+        this.kind = tag;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }

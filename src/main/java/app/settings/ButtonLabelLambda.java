@@ -16,8 +16,8 @@ public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda closeLabel;
     public final int index;
 
-    public ButtonLabelLambda(int index) {
-        this.index = index;
+    public ButtonLabelLambda(int i) {
+        this.index = i;
     }
 
     static {

@@ -18,8 +18,8 @@ public final class GridSettingsBody implements Function2 {
     public final int mode;
     public final GridSettingsActivity activity;
 
-    public GridSettingsBody(GridSettingsActivity gridSettingsActivity, int mode) {
-        this.mode = mode;
+    public GridSettingsBody(GridSettingsActivity gridSettingsActivity, int i) {
+        this.mode = i;
         this.activity = gridSettingsActivity;
     }
 

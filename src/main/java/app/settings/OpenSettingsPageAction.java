@@ -21,8 +21,8 @@ public final class OpenSettingsPageAction implements Function0 {
     public final int mode;
     public final SettingsActivity activity;
 
-    public OpenSettingsPageAction(SettingsActivity settingsActivity, int mode) {
-        this.mode = mode;
+    public OpenSettingsPageAction(SettingsActivity settingsActivity, int i) {
+        this.mode = i;
         this.activity = settingsActivity;
     }
 

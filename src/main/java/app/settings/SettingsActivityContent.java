@@ -17,8 +17,8 @@ public final class SettingsActivityContent implements Function2 {
     public final int mode;
     public final SettingsActivity activity;
 
-    public SettingsActivityContent(SettingsActivity settingsActivity, int mode) {
-        this.mode = mode;
+    public SettingsActivityContent(SettingsActivity settingsActivity, int i) {
+        this.mode = i;
         this.activity = settingsActivity;
     }
 

@@ -19,8 +19,8 @@ import grid.GridLineVisibility;
 public final class SettingsCopier implements Function2 {
     public final int mode;
 
-    public SettingsCopier(int mode) {
-        this.mode = mode;
+    public SettingsCopier(int i) {
+        this.mode = i;
     }
 
     @Override

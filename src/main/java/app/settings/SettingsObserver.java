@@ -16,10 +16,10 @@ public final class SettingsObserver extends ContentObserver {
     public final int mode;
     public final Object owner;
 
-    public SettingsObserver(Object owner, Handler handler, int mode) {
+    public SettingsObserver(Object obj, Handler handler, int i) {
         super(handler);
-        this.mode = mode;
-        this.owner = owner;
+        this.mode = i;
+        this.owner = obj;
     }
 
     @Override

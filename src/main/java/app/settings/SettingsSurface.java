@@ -17,8 +17,8 @@ public final class SettingsSurface implements Function2 {
     public final int mode;
     public final ActivityAction onBack;
 
-    public SettingsSurface(ActivityAction activityAction, int mode) {
-        this.mode = mode;
+    public SettingsSurface(ActivityAction activityAction, int i) {
+        this.mode = i;
         this.onBack = activityAction;
     }
 
