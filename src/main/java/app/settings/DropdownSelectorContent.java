@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one DropdownSelector call with the arguments captured at construction. The second
- * argument of f is ignored.
+ * argument of invoke is ignored.
  */
 public final class DropdownSelectorContent implements Function2 {
     public final String title;
