@@ -1,14 +1,13 @@
 package keycapture;
 
-import m2.m_2;
-import kotlinx.coroutines.CoroutineScope;
-
 import a0.p_2;
 
+import m2.m_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block of arity 2. Each invoke call builds a fresh instance through create and runs
